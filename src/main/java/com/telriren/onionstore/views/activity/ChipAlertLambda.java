@@ -1,0 +1,177 @@
+package com.telriren.onionstore.views.activity;
+
+import androidx.wear.compose.material.H_2;
+import androidx.wear.compose.material.m1_2;
+
+import functions.Invokable3;
+import graphics.ThemeColors;
+import internal.LambdaBase;
+import internal.NullChecks;
+import lang.Unit;
+import layout.DialogContentScope;
+import layout.LaunchTrackJob;
+import painter.PainterResources;
+import res.ResultKt;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+// Chip labels, confirmation text and alert icons built from one resource id
+final class ChipAlertLambda extends LambdaBase implements Invokable3 {
+    /**
+     * Picks the content: 2 renders a confirmation text, 5 an alert icon, and every other value
+     * renders a chip label.
+     */
+    public final int kind;
+    /**
+     * Used as a string resource for text kinds and as a drawable resource for the alert kind, so
+     * the id must match that use.
+     */
+    final int labelRes;
+
+    /**
+     * The second argument is not stored.
+     */
+    public ChipAlertLambda(int labelRes, int unused, int kind) {
+        super(3);
+        this.kind = kind;
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0:
+                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                renderAlert((DialogContentScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 4:
+                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 5:
+                renderAlert((DialogContentScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 2 shows the label text; every other kind passed here draws labelRes as a painter.
+     */
+    public final void renderAlert(DialogContentScope scope, ComposeContext composer, int flags) {
+        switch (kind) {
+            case 2:
+                NullChecks.requireParameter(scope, "$this$Confirmation");
+                // Bits 0x51 equal to 0x10 together with a skipping composer mean nothing has
+                // changed, so the previous output is kept.
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    m1_2.c(
+                            ResultKt.stringResource(labelRes, composer),
+                            null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                            composer,
+                            0, 3072, 57342
+                    );
+                }
+                return;
+            default:
+                NullChecks.requireParameter(scope, "$this$Alert");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    H_2.a(
+                            PainterResources.painterResource(labelRes, composer),
+                            "AlertIcon", null, 0L, composer, 0x38, 12
+                    );
+                }
+                return;
+        }
+    }
+
+    public final void renderChip(LaunchTrackJob scope, ComposeContext composer, int flags) {
+        switch (kind) {
+            case 0:
+                NullChecks.requireParameter(scope, "$this$Chip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    // Kinds 0 and the default pass the primary theme colour and the matching flag
+                    // 0x180 and mask 57338; the other kinds leave the colour at 0L with mask
+                    // 57342.
+                    m1_2.c(
+                            ResultKt.stringResource(labelRes, composer),
+                            null,
+                            ThemeColors.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                            composer,
+                            0x180, 3072, 57338
+                    );
+                }
+                return;
+            case 1:
+                NullChecks.requireParameter(scope, "$this$Chip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    m1_2.c(
+                            ResultKt.stringResource(labelRes, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                            composer,
+                            0, 3072, 57342
+                    );
+                }
+                return;
+            case 3:
+                NullChecks.requireParameter(scope, "$this$Chip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    m1_2.c(
+                            ResultKt.stringResource(labelRes, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                            composer,
+                            0, 3072, 57342
+                    );
+                }
+                return;
+            case 4:
+                NullChecks.requireParameter(scope, "$this$SplitToggleChip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    // The split toggle chip passes 0 where the other chips pass 1 and uses mask
+                    // 65534, so its defaults differ from the plain chips.
+                    m1_2.c(
+                            ResultKt.stringResource(labelRes, composer),
+                            null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            composer,
+                            0, 0, 65534
+                    );
+                }
+                return;
+            default:
+                NullChecks.requireParameter(scope, "$this$Chip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    m1_2.c(
+                            ResultKt.stringResource(labelRes, composer),
+                            null, ThemeColors.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                            composer,
+                            0x180, 3072, 57338);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.telriren.onionstore.views.activity;
+
+import androidx.wear.compose.material.H_2;
+
+import functions.Invokable3;
+import image.ImageViews;
+import internal.LambdaBase;
+import internal.NullChecks;
+import lang.Unit;
+import layout.ChipContentScope;
+import layout.DialogContentScope;
+import painter.PainterResources;
+import res.ResultKt;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+// Icon with a text label, used as chip content or confirmation icon
+final class ConfirmChipLambda extends LambdaBase implements Invokable3 {
+    /**
+     * Kind 2 renders a confirmation icon; all other kinds render the same chip image.
+     */
+    public final int kind;
+
+    final int iconRes;
+    final int labelRes;
+
+    /**
+     * The second argument is not stored; the order here differs from the field order, so callers
+     * must pass the icon first and the label third.
+     */
+    public ConfirmChipLambda(int iconRes, int unused, int labelRes, int kind) {
+        super(3);
+        this.kind = kind;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 3:
+                renderChip((ChipContentScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+            case 2: {
+                DialogContentScope confirmation = (DialogContentScope) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                int flags = ((Number) p3).intValue();
+                NullChecks.requireParameter(confirmation, "$this$Confirmation");
+                // As in the chip kinds, a result of 0x10 on bits 0x51 with a skipping composer
+                // keeps the previous output.
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    // labelRes is used as the content description for the icon.
+                    H_2.a(
+                            PainterResources.painterResource(iconRes, composer),
+                            ResultKt.stringResource(labelRes, composer),
+                            null, 0L, composer,
+                            0x8, 0xc
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                renderChip((ChipContentScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Every branch does the same thing and differs only in the scope name used by the null check.
+     */
+    public final void renderChip(ChipContentScope scope, ComposeContext composer, int flags) {
+        switch (kind) {
+            case 0:
+                NullChecks.requireParameter(scope, "$this$Chip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    ImageViews.image(
+                            PainterResources.painterResource(iconRes, composer),
+                            ResultKt.stringResource(labelRes, composer),
+                            null, null, null, 0.0f, null,
+                            composer,
+                            0x8, 0x7c
+                    );
+                }
+                return;
+            case 1:
+                NullChecks.requireParameter(scope, "$this$Chip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    ImageViews.image(
+                            PainterResources.painterResource(iconRes, composer),
+                            ResultKt.stringResource(labelRes, composer),
+                            null, null, null, 0.0f, null,
+                            composer,
+                            0x8, 0x7c
+                    );
+                }
+                return;
+            case 3:
+                NullChecks.requireParameter(scope, "$this$Chip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    ImageViews.image(
+                            PainterResources.painterResource(iconRes, composer),
+                            ResultKt.stringResource(labelRes, composer),
+                            null, null, null, 0.0f, null,
+                            composer,
+                            0x8, 0x7c
+                    );
+                }
+                return;
+            default:
+                NullChecks.requireParameter(scope, "$this$Chip");
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    ImageViews.image(
+                            PainterResources.painterResource(iconRes, composer),
+                            ResultKt.stringResource(labelRes, composer),
+                            null, null, null, 0.0f, null,
+                            composer,
+                            0x8, 0x7c
+                    );
+                }
+                return;
+        }
+    }
+}

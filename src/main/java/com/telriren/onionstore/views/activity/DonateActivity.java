@@ -1,0 +1,127 @@
+package com.telriren.onionstore.views.activity;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
+import androidx.wear.compose.material.ScalingLazyColumnKt;
+import androidx.wear.compose.material.ScalingLazyListState;
+
+import activity.ComponentActivityKt;
+import app.wear.items.SettingsBaseActivity;
+import compose.ComposerKt;
+import composable.ComposableLambdaKt;
+import core.Unit;
+import coroutines.CoroutineScopeHolder;
+import focus.FocusableModifier;
+import functions.Function2;
+import internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import layout.ScalingLazyColumnDefaults;
+import layout.SizeKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.EffectsKt;
+import runtime.RememberScopeHolder;
+import runtime.ScopeUpdateScope;
+import screens.ScreenKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Shows a donation screen as a scalable list of fixed items.
+ */
+public final class DonateActivity extends SettingsBaseActivity {
+
+    public final void renderContent(Composer composer, int i10) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(341751321);
+        int dirty;
+        // Records whether this activity instance changed, in bits 14; explicit caller flags are
+        // kept as they are.
+        if ((i10 & 14) == 0) {
+            dirty = (composerImpl.changed(this) ? 4 : 2) | i10;
+        } else {
+            dirty = i10;
+        }
+        // Bits 11 with a value of 2 mean the single parameter is unchanged, so recomposition may
+        // be skipped.
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            ScreenKt.AppScaffold(this, ComposableLambdaKt.composableLambda(composerImpl, -762468320, new SettingsChipLambda(this, dirty, 0)), composer, dirty & 14 | 48);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new AppDetailContentLambda(this, i10, 2));
+        }
+    }
+
+    public final void renderList(ScalingLazyListState state, Composer composer, int i10) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1818554367);
+        int dirty;
+        if ((i10 & 14) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | i10;
+        } else {
+            dirty = i10;
+        }
+        // Same skip rule as renderContent, applied to the list state parameter.
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedRequester = composerImpl.rememberedValue();
+            if (rememberedRequester == ComposerCompanion.getEmpty()) {
+                rememberedRequester = new FocusRequester();
+                composerImpl.updateRememberedValue(rememberedRequester);
+            }
+            composerImpl.endReplaceableGroup();
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
+            Object rememberedScope = ComposerKt.cacheValue(composerImpl, 773894976, -492369756);
+            if (rememberedScope == ComposerCompanion.getEmpty()) {
+                ContextScope contextScope = EffectsKt.rememberCoroutineScope(composerImpl);
+                RememberScopeHolder scopeHolder = new RememberScopeHolder(contextScope);
+                composerImpl.updateRememberedValue(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            composerImpl.endReplaceableGroup();
+            CoroutineScopeHolder coroutineScope = ((RememberScopeHolder) rememberedScope).getHolder();
+            composerImpl.endReplaceableGroup();
+            ModifierCompanion companion = Modifier.Companion;
+            // Rotary input scrolls the list; the list takes focus so it receives those events
+            DetailScreenLambda rotaryHandler = new DetailScreenLambda(3, coroutineScope, state);
+            Modifier listModifier = SizeKt.fillMaxWidth(FocusableModifier.focusable(FocusRequesterModifierKt.focusRequester(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
+            int spacing = ScalingLazyColumnDefaults.spacing;
+            // dirty shifted left by 3 moves the state's flags into the second parameter slot of
+            // ScalingLazyColumn.
+            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, ScalingLazyColumnDefaults.itemSpacing(6), null, null, false, null, 0, null, ScalingListItemsLambda.instance,
+                    composerImpl, dirty << 3 & 112 | 24576, 48, 1516);
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed = composerImpl.changed(focusRequester);
+            Object rememberedEffect = composerImpl.rememberedValue();
+            if (changed || rememberedEffect == ComposerCompanion.getEmpty()) {
+                rememberedEffect = new DonateFocusRequest(focusRequester, null);
+                composerImpl.updateRememberedValue(rememberedEffect);
+            }
+            composerImpl.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, composerImpl);
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restart uses the incoming i10 so change tracking is recomputed from the caller's
+            // flags.
+            endRestartGroup.updateScope(new ActivityContentDispatcher(this, state, i10, 3));
+        }
+    }
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(new ActivityContentLambda(this, 1), -627004607, true));
+    }
+}

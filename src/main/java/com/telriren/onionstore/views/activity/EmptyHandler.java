@@ -1,0 +1,19 @@
+package com.telriren.onionstore.views.activity;
+
+import kotlin.Unit;
+
+/**
+ * Shared stateless callback that does nothing when invoked; one instance serves every caller.
+ */
+final class EmptyHandler extends O1.m_2 implements N1.a_2 {
+    public static final EmptyHandler INSTANCE = new EmptyHandler();
+
+    EmptyHandler() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

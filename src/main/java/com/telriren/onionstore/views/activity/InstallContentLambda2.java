@@ -1,0 +1,183 @@
+package com.telriren.onionstore.views.activity;
+
+import androidx.wear.compose.material.F0_2;
+import androidx.wear.compose.material.d_2;
+
+import components.ErrorViews;
+import functions.Invokable1;
+import functions.Invokable3;
+import graphics.SolidBrush;
+import graphics.ThemeColors;
+import internal.LambdaBase;
+import internal.NullChecks;
+import lang.Unit;
+import layout.LaunchTrackJob;
+import layout.PaddingModifiers;
+import layout.SizeModifiers;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.FlowHolder;
+import runtime.PlayerTarget;
+import runtime.SlotMarkers;
+import state.InstallUiState;
+import text.TextStyling;
+import textfield.TextFields;
+import ui.UiModifier;
+
+// Screen content for the install, lucky and search activities, plus an editable text chip
+final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
+    /**
+     * Selects the branch in invoke and renderContent: 0 install, 1 lucky, 2 search, any other
+     * value the editable text chip.
+     */
+    public final int kind;
+    final Object owner; // InstallActivity, LuckyActivity, SearchActivity or the edited text state, depending on kind
+
+    public InstallContentLambda2(Object owner, int kind) {
+        super(3);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                renderContent((F0_2) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return unit;
+            case 1:
+                renderContent((F0_2) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return unit;
+            case 2:
+                renderContent((F0_2) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                return unit;
+            default: {
+                LaunchTrackJob scope = (LaunchTrackJob) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                int flags = ((Number) p3).intValue();
+                NullChecks.requireParameter(scope, "$this$Chip");
+                // Bits 0x51 of the flags word are tested together; a result of 16 lets the group
+                // be skipped when the composer reports it is skipping, leaving the previous output
+                // in place.
+                if ((flags & 0x51) == 16) {
+                    ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipGroup();
+                        return unit;
+                    }
+                }
+                PlayerTarget textState = (PlayerTarget) owner;
+                String text = (String) ((FlowHolder) textState).getValue();
+                TextStyling textStyle = new TextStyling(ThemeColors.primary(), null, 4194302);
+                UiModifier modifier = SizeModifiers.fillWidth(UiModifier.EMPTY);
+                SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary());
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                // The callback is cached in a slot and rebuilt only when textState changes or the
+                // slot is still empty, so each recomposition reuses the same callback object.
+                impl.startGroup(1157296644);
+                boolean changed = impl.hasChanged(textState);
+                Object onValueChange = impl.readSlot();
+                // An empty marker means the first composition; without this check the cast below
+                // would receive the marker instead of a callback.
+                if (changed || onValueChange == SlotMarkers.empty()) {
+                    onValueChange = new TextValueLambda(textState, 3);
+                    impl.writeSlot(onValueChange);
+                }
+                impl.endGroup();
+                TextFields.basicField(text, (Invokable1) onValueChange, modifier, false, false, textStyle, null, null, true, 0, 0,
+                        null, null, null, cursorBrush, null, impl, 100860288, 24576, 48856);
+                return unit;
+            }
+        }
+    }
+
+    public final void renderContent(F0_2 state, ComposeContext composer, int padding) {
+        switch (this.kind) {
+            case 0: { // InstallActivity
+                NullChecks.requireParameter(state, "it");
+                if ((padding & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    InstallActivity activity = (InstallActivity) owner;
+                    PlayerTarget downloadProgress = InstallActivity.getInstallDialogState(activity);
+                    // A null holder throws an uninitialized-property error instead of failing
+                    // later on the cast.
+                    if (downloadProgress == null) NullChecks.throwUninitialized("downloadProgress");
+                    float progress = ((Number) ((FlowHolder) downloadProgress).getValue()).floatValue();
+                    d_2.f(progress, PaddingModifiers.pad(SizeModifiers.fillSize(UiModifier.EMPTY), 4), -60.0f, 240.0f, 0L, 0L, 6,
+                            composer, 1576368, 48);
+
+                    PlayerTarget uiState = InstallActivity.getInstallProgressState(activity);
+                    if (uiState == null) NullChecks.throwUninitialized("uiState");
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    // Each state opens its own group key so the composer can tell the branches
+                    // apart; reusing a key across branches would mix their slots.
+                    switch (((InstallUiState) ((FlowHolder) uiState).getValue()).ordinal()) {
+                        case 0:
+                            impl.startGroup(1023145485);
+                            activity.renderTitle(impl, 8);
+                            impl.endGroup();
+                            break;
+                        case 1:
+                            impl.startGroup(1023145428);
+                            activity.renderStep(impl, 8);
+                            impl.endGroup();
+                            break;
+                        case 2:
+                            impl.startGroup(1023145540);
+                            activity.renderDone(impl, 8);
+                            impl.endGroup();
+                            break;
+                        default:
+                            impl.startGroup(1023145573);
+                            // Any other state resets the progress before rendering
+                            PlayerTarget resetProgress = InstallActivity.getInstallDialogState(activity);
+                            if (resetProgress == null) NullChecks.throwUninitialized("downloadProgress");
+                            ((FlowHolder) resetProgress).setValue(0.0f);
+                            activity.renderDefaultState(impl, 8);
+                            impl.endGroup();
+                    }
+                }
+                return;
+            }
+            case 1: { // LuckyActivity
+                NullChecks.requireParameter(state, "it");
+                // When no change bits are given for state, the composer is asked and bit 4
+                // (changed) or bit 2 (unchanged) is set; for example 0 becomes 2 when state is
+                // unchanged.
+                if ((padding & 0x0000000e) == 0) {
+                    padding |= ((ComposeContextImpl) composer).hasChanged(state) ? 4 : 2;
+                }
+                // Skipping happens only when state is known unchanged and the remaining bits match
+                // 0x12.
+                if ((padding & 0x0000005b) == 0x00000012 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    LuckyActivity activity = (LuckyActivity) owner;
+                    PlayerTarget loadError = LuckyActivity.getStateHolder(activity);
+                    if (loadError == null) NullChecks.throwUninitialized("loadError");
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if ((Boolean) ((FlowHolder) loadError).getValue()) {
+                        impl.startGroup(1663189897);
+                        ErrorViews.render(impl, 0);
+                    } else {
+                        impl.startGroup(1663189931);
+                        // Only the state change bits are passed on, with 0x40 added.
+                        activity.luckyList(state, impl, (padding & 0x0000000e) | 0x40);
+                    }
+                    impl.endGroup();
+                }
+                return;
+            }
+            default: // SearchActivity
+                NullChecks.requireParameter(state, "it");
+                if ((padding & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipGroup();
+                } else {
+                    ((SearchActivity) owner).searchContent(composer, 8);
+                }
+                return;
+        }
+    }
+}

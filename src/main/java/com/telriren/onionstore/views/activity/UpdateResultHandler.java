@@ -1,0 +1,67 @@
+package com.telriren.onionstore.views.activity;
+
+import com.telriren.onionstore.model.UpdateInfo;
+
+import internal.Intrinsics;
+import runtime.FlowHolder;
+import runtime.PlayerTarget;
+import update.UpdateState;
+
+/**
+ * Callbacks from the update check that move loadingState to the state the screen switch reads.
+ */
+public final class UpdateResultHandler {
+    final UpdateActivity activity;
+
+    UpdateResultHandler(UpdateActivity updateActivity) {
+        this.activity = updateActivity;
+    }
+
+    /**
+     * The state becomes FIND_UPDATE before the info is stored, so a recomposition in between can
+     * read the previous UpdateInfo.
+     */
+    public final void onUpdateFound(UpdateInfo updateInfo) {
+        Intrinsics.checkNotNullParameter(updateInfo, "update");
+        UpdateActivity updateActivity = this.activity;
+        PlayerTarget loadingState = UpdateActivity.getLoadingState(updateActivity);
+        if (loadingState != null) {
+            ((FlowHolder) loadingState).setValue(UpdateState.FIND_UPDATE);
+            PlayerTarget dialogState = UpdateActivity.getDialogState(updateActivity);
+            if (dialogState != null) {
+                ((FlowHolder) dialogState).setValue(updateInfo);
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("updateInfo");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("updateState");
+        throw null;
+    }
+
+    public final void onNoUpdate() {
+        UpdateActivity updateActivity = this.activity;
+        PlayerTarget loadingState = UpdateActivity.getLoadingState(updateActivity);
+        if (loadingState != null) {
+            ((FlowHolder) loadingState).setValue(UpdateState.NO_UPDATE);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("updateState");
+            throw null;
+        }
+    }
+
+    /**
+     * The exception is dropped; only the ERROR state is recorded, and the screen shows the generic
+     * error view.
+     */
+    public final void onError(Exception exc) {
+        UpdateActivity updateActivity = this.activity;
+        PlayerTarget loadingState = UpdateActivity.getLoadingState(updateActivity);
+        if (loadingState != null) {
+            ((FlowHolder) loadingState).setValue(UpdateState.ERROR);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("updateState");
+            throw null;
+        }
+    }
+}

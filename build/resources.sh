@@ -1,9 +1,9 @@
 #!/bin/bash
 # Unpacks the AAR dependencies (classes into the class folders, res/ to aapt) and makes R and the
-# resource table (target/resources.ap_) with Debian's aapt, as the Maven build's generate-sources step.
+# resource table (<target>/resources.ap_) with Debian's aapt, as the Maven build's generate-sources step.
 set -e
 cd "$(dirname "$0")/.."
-t=target
+t=${1:-target}
 rm -rf $t/aar $t/generated-sources/r
 mkdir -p $t/aar $t/classes $t/test-classes $t/generated-sources/r
 res=()

@@ -14,8 +14,9 @@ for f in $t/aars/*.aar $t/test-aars/*.aar; do
   case "$f" in */test-aars/*) classes=$t/test-classes ;; *) classes=$t/classes ;; esac
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$classes" -x 'META-INF/*'
   if [ -d "$d/res" ] && [ "$classes" = "$t/classes" ]; then
-    # aapt (v1) rejects <id name="x"/>
-    grep -rl '<id ' "$d/res" | xargs -r sed -i -E 's#<id ([^>]*)/>#<item type="id" \1/>#g'
+    # aapt (v1) rejects <id name="x"/>; Debian's framework-res has no android:lStar
+    grep -rl '<id \|android:lStar' "$d/res" | xargs -r sed -i -E \
+      -e 's#<id ([^>]*)/>#<item type="id" \1/>#g' -e '/<attr name="android:lStar"\/>/d'
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi

@@ -26,7 +26,7 @@ final class ChipContentLambda extends Lambda implements Function2 {
 
     @Override // N1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        D1.Unit unit = D1.Unit.INSTANCE;
+        kotlin.Unit unit = D1.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 drawChipContent((Composer) obj, ((Number) obj2).intValue());

@@ -87,7 +87,7 @@ final class ItemContentLambdas extends Lambda implements Function3 {
 
     @Override // N1.Function3
     public final Object F(Object obj, Object obj2, Object obj3) {
-        D1.Unit unit = D1.Unit.INSTANCE;
+        kotlin.Unit unit = D1.Unit.INSTANCE;
         // Indices with no case here, 25 and any other value, fall to drawItem, so a new instance
         // outside the listed ranges must be an item.
         switch (this.index) {

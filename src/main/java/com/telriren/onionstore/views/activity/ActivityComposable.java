@@ -32,7 +32,7 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
      * activity before launching its load effect and drawing.
      */
     public final void content(u.o_2 composer, int changed) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         int variant = this.variant;
         Object extra = this.extra;
         Object owner = this.owner;
@@ -92,9 +92,9 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
                     AppDetailActivity.setUpdateState(appDetailActivity, (u.x0_2) updateState);
                     // Label maps are rebuilt each composition from string resources, so they
                     // follow the current locale; "test" is the one hard-coded label.
-                    Map categoryNames = E1.B_2.i(new D1.f_2("watchface", R.c_2.y(2131296368, composerImpl)), new D1.f_2("game", R.c_2.y(2131296309, composerImpl)), new D1.f_2("tools", R.c_2.y(2131296361, composerImpl)), new D1.f_2("socialContact", R.c_2.y(2131296350, composerImpl)), new D1.f_2("entertainment", R.c_2.y(2131296304, composerImpl)), new D1.f_2("life", R.c_2.y(2131296322, composerImpl)), new D1.f_2("other", R.c_2.y(2131296333, composerImpl)), new D1.f_2("test", "Test"));
-                    Map screenTypeNames = E1.B_2.i(new D1.f_2("round", R.c_2.y(2131296342, composerImpl)), new D1.f_2("square", R.c_2.y(2131296351, composerImpl)), new D1.f_2("adaptive", R.c_2.y(2131296257, composerImpl)));
-                    Map yesNoNames = E1.B_2.i(new D1.f_2(Boolean.TRUE, R.c_2.y(2131296374, composerImpl)), new D1.f_2(Boolean.FALSE, R.c_2.y(2131296327, composerImpl)));
+                    Map categoryNames = E1.B_2.i(new kotlin.Pair("watchface", R.c_2.y(2131296368, composerImpl)), new kotlin.Pair("game", R.c_2.y(2131296309, composerImpl)), new kotlin.Pair("tools", R.c_2.y(2131296361, composerImpl)), new kotlin.Pair("socialContact", R.c_2.y(2131296350, composerImpl)), new kotlin.Pair("entertainment", R.c_2.y(2131296304, composerImpl)), new kotlin.Pair("life", R.c_2.y(2131296322, composerImpl)), new kotlin.Pair("other", R.c_2.y(2131296333, composerImpl)), new kotlin.Pair("test", "Test"));
+                    Map screenTypeNames = E1.B_2.i(new kotlin.Pair("round", R.c_2.y(2131296342, composerImpl)), new kotlin.Pair("square", R.c_2.y(2131296351, composerImpl)), new kotlin.Pair("adaptive", R.c_2.y(2131296257, composerImpl)));
+                    Map yesNoNames = E1.B_2.i(new kotlin.Pair(Boolean.TRUE, R.c_2.y(2131296374, composerImpl)), new kotlin.Pair(Boolean.FALSE, R.c_2.y(2131296327, composerImpl)));
                     // The effect is keyed on unit, a constant, so the load launcher runs once per
                     // entry into composition rather than on every recomposition.
                     u.M_2.e(unit, new AppDetailLoadLauncher((LCQuery) extra, appDetailActivity, categoryNames, screenTypeNames, yesNoNames, null), composerImpl);
@@ -195,7 +195,7 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (variant) {
             case 0:
                 content((u.o_2) obj, ((Number) obj2).intValue());

@@ -60,7 +60,7 @@ final class ActivityContentWrapper extends O1.m_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (variant) {
             case 0:
                 content((u.o_2) obj, ((Number) obj2).intValue());

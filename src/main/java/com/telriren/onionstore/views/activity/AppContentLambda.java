@@ -4,7 +4,7 @@ import app.wear.items.SettingsBaseActivity;
 import functions.Invokable0;
 import functions.Invokable2;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;

@@ -160,13 +160,13 @@ public final class AppDetailActivity extends e1.m_2 {
         // The coroutine scope is created once and kept in the slot table, so scroll jobs from
         // rotary input outlive single recompositions.
         if (scopeSlot == u.n_2.a()) {
-            kotlinx.coroutines.internal.e_2 contextScope = u.M_2.G(composerImpl);
+            kotlinx.coroutines.internal.ContextScope contextScope = u.M_2.G(composerImpl);
             u.W_2 scopeHolder = new u.W_2(contextScope);
             composerImpl.Z0(scopeHolder);
             scopeSlot = scopeHolder;
         }
         composerImpl.S();
-        X1.C_2 scope = ((u.W_2) scopeSlot).a();
+        kotlinx.coroutines.CoroutineScope scope = ((u.W_2) scopeSlot).a();
         composerImpl.S();
         u.x0_2 detail = appDetail;
         // appDetail has to be set before this list is composed; until then the read throws.
@@ -184,7 +184,7 @@ public final class AppDetailActivity extends e1.m_2 {
         int staticInit = k.i_2.e;
         ScalingLazyColumnKt.a(listModifier, state, null, false, k.i_2.k(2), null, null, false, null, 0, null,
                 new DetailScreenLambda(8, this, icon), composerImpl, changed << 3 & 0x70 | 0x6000, 0, 1516);
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         composerImpl.M0(1157296644);
         boolean focusChanged = composerImpl.w(focusRequester);
         Object effect = composerImpl.l0();

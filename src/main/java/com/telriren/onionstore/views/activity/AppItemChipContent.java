@@ -19,7 +19,7 @@ final class AppItemChipContent extends O1.m_2 implements N1.f_2 {
 
     @Override
     public final Object F(Object obj, Object obj2, Object obj3) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (variant) {
             case 0:
                 content((k.a0_2) obj, (u.o_2) obj2, ((Number) obj3).intValue());

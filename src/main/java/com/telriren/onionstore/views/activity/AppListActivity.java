@@ -124,13 +124,13 @@ public final class AppListActivity extends e1.m_2 {
         androidx.compose.ui.focus.j_2 focusRequester = (androidx.compose.ui.focus.j_2) remembered;
         Object scopeSlot = g.f_2.b(composerImpl, 773894976, -492369756);
         if (scopeSlot == u.n_2.a()) {
-            kotlinx.coroutines.internal.e_2 contextScope = u.M_2.G(composerImpl);
+            kotlinx.coroutines.internal.ContextScope contextScope = u.M_2.G(composerImpl);
             u.W_2 scopeHolder = new u.W_2(contextScope);
             composerImpl.Z0(scopeHolder);
             scopeSlot = scopeHolder;
         }
         composerImpl.S();
-        X1.C_2 scope = ((u.W_2) scopeSlot).a();
+        kotlinx.coroutines.CoroutineScope scope = ((u.W_2) scopeSlot).a();
         composerImpl.S();
         F.o_2 companion = F.r_2.a;
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(1, scope, state);
@@ -139,7 +139,7 @@ public final class AppListActivity extends e1.m_2 {
         // Items in the list are spaced 6 dp apart, compared with 2 on the detail screen.
         ScalingLazyColumnKt.a(listModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null,
                 new ActivityListLambda(this, 0), composerImpl, changed << 3 & 0x70 | 0x6000, 0, 1516);
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         composerImpl.M0(1157296644);
         boolean focusChanged = composerImpl.w(focusRequester);
         Object effect = composerImpl.l0();

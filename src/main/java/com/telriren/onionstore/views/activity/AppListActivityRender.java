@@ -30,7 +30,7 @@ final class AppListActivityRender extends O1.m_2 implements N1.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         invoke((u.o_2) composer, ((Number) changed).intValue());
         return unit;
     }

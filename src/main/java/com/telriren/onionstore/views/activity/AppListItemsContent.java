@@ -2,7 +2,7 @@ package com.telriren.onionstore.views.activity;
 
 import com.telriren.onionstore.model.AppItem;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;

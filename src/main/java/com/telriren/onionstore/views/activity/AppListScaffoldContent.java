@@ -21,7 +21,7 @@ final class AppListScaffoldContent extends O1.m_2 implements N1.f_2 {
 
     @Override
     public final Object F(Object o1, Object o2, Object o3) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (this.variant) {
             case 0:
                 {

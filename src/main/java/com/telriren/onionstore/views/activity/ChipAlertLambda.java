@@ -7,7 +7,7 @@ import functions.Invokable3;
 import graphics.ThemeColors;
 import internal.LambdaBase;
 import internal.NullChecks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DialogContentScope;
 import layout.LaunchTrackJob;
 import painter.PainterResources;

@@ -15,8 +15,8 @@ import activity.ComponentActivityKt;
 import app.wear.items.SettingsBaseActivity;
 import compose.ComposerKt;
 import composable.ComposableLambdaKt;
-import core.Unit;
-import coroutines.CoroutineScopeHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusableModifier;
 import functions.Function0;
 import functions.Function2;
@@ -171,7 +171,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
             rememberedScope = scopeHolder;
         }
         composerImpl.endReplaceableGroup();
-        CoroutineScopeHolder coroutineScope = ((RememberScopeHolder) rememberedScope).getHolder();
+        CoroutineScope coroutineScope = ((RememberScopeHolder) rememberedScope).getHolder();
         composerImpl.endReplaceableGroup();
         ModifierCompanion companion = Modifier.Companion;
         // Rotary input scrolls the list; the list takes focus so it receives those events

@@ -6,7 +6,7 @@ import functions.Invokable3;
 import image.ImageViews;
 import internal.LambdaBase;
 import internal.NullChecks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ChipContentScope;
 import layout.DialogContentScope;
 import painter.PainterResources;

@@ -35,42 +35,42 @@ final class DetailScreenLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((X1.C_2) first, null, 0, new ScrollOffsetEffectB((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectB((androidx.wear.compose.material.F0_2) second, event, null), 3);
                 return Boolean.TRUE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((X1.C_2) first, null, 0, new ScrollOffsetEffectC((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectC((androidx.wear.compose.material.F0_2) second, event, null), 3);
                 return Boolean.TRUE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((X1.C_2) first, null, 0, new ScrollOffsetEffectE((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectE((androidx.wear.compose.material.F0_2) second, event, null), 3);
                 return Boolean.TRUE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((X1.C_2) first, null, 0, new ScrollOffsetEffectA((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectA((androidx.wear.compose.material.F0_2) second, event, null), 3);
                 return Boolean.TRUE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((X1.C_2) first, null, 0, new ScrollOffsetEffectH((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectH((androidx.wear.compose.material.F0_2) second, event, null), 3);
                 return Boolean.TRUE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((X1.C_2) first, null, 0, new ScrollOffsetEffectD((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectD((androidx.wear.compose.material.F0_2) second, event, null), 3);
                 return Boolean.TRUE;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((X1.C_2) first, null, 0, new ScrollOffsetEffectF((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectF((androidx.wear.compose.material.F0_2) second, event, null), 3);
                 return Boolean.TRUE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((X1.C_2) first, null, 0, new ScrollOffsetEffectG((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectG((androidx.wear.compose.material.F0_2) second, event, null), 3);
                 return Boolean.TRUE;
             }
         }

@@ -10,7 +10,7 @@ import graphics.SolidBrush;
 import graphics.ThemeColors;
 import internal.LambdaBase;
 import internal.NullChecks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LaunchTrackJob;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;

@@ -45,7 +45,7 @@ final class InstallScreenLambda extends O1.m_2 implements N1.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (this.mode) {
             case 0:
                 invoke((u.o_2) p1, ((Number) p2).intValue());

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.telriren.onionstore.model.AppItem;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import internal.Intrinsics;
 import internal.Lambda;

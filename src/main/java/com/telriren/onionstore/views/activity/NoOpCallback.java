@@ -1,6 +1,6 @@
 package com.telriren.onionstore.views.activity;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import internal.Lambda;
 

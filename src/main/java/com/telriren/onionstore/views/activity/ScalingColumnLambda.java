@@ -6,7 +6,7 @@ import app.wear.items.SingleTitleCardLambdas;
 import functions.Invokable1;
 import internal.LambdaBase;
 import internal.NullChecks;
-import lang.Unit;
+import kotlin.Unit;
 
 // Fills a ScalingLazyColumn with the single title card item
 final class ScalingColumnLambda extends LambdaBase implements Invokable1 {

@@ -214,13 +214,13 @@ public final class SettingsActivity extends SettingsBaseActivity {
         // from rotary input are cancelled when it leaves.
         Object rememberedScope = g.f_2.b(composerImpl, 773894976, -492369756);
         if (rememberedScope == u.n_2.a()) {
-            kotlinx.coroutines.internal.e_2 coroutineScope = u.M_2.G(composerImpl);
+            kotlinx.coroutines.internal.ContextScope coroutineScope = u.M_2.G(composerImpl);
             u.W_2 scopeHolder = new u.W_2(coroutineScope);
             composerImpl.Z0(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composerImpl.S();
-        X1.C_2 coroutineScopeHolder = ((u.W_2) rememberedScope).a();
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = ((u.W_2) rememberedScope).a();
         composerImpl.S();
         F.o_2 companion = F.r_2.a;
         // Rotary input scrolls the list
@@ -231,7 +231,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         int columnStable = k.i_2.e;
         ScalingLazyColumnKt.a(listModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, new SettingsListContent(this, 1), composerImpl, (changed << 3) & 112 | 24576, 0, 1516);
 
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         composerImpl.M0(1157296644);
         boolean requesterChanged = composerImpl.w(focusRequester);
         Object focusTask = composerImpl.l0();

@@ -27,7 +27,7 @@ final class SettingsChipLambda extends O1.m_2 implements N1.f_2 {
      */
     @Override
     public final Object F(Object first, Object second, Object third) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (this.mode) {
             case 0:
                 renderContent((androidx.wear.compose.material.F0_2) first, (u.o_2) second, ((Number) third).intValue());

@@ -78,7 +78,7 @@ final class SettingsClickHandler extends O1.m_2 implements N1.a_2 {
 
     @Override
     public final Object invoke() {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (action) {
             case 0:
                 onClick();

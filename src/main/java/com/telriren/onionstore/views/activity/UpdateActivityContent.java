@@ -40,7 +40,7 @@ final class UpdateActivityContent extends O1.m_2 implements N1.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // The boxed overload exists so the lambda can be called through the generic two-argument
         // interface; it always returns the unit value.
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         invoke((u.o_2) composer, ((Number) changed).intValue());
         return unit;
     }

@@ -8,7 +8,7 @@ import com.telriren.onionstore.model.UpdateInfo;
 
 import app.wear.items.ChipLambdaHolder;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;

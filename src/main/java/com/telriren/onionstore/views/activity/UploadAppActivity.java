@@ -60,13 +60,13 @@ public final class UploadAppActivity extends SettingsBaseActivity {
             // launched in it and cancelled when the composition leaves.
             Object rememberedScope = g.f_2.b($composer, 773894976, -492369756);
             if (rememberedScope == u.n_2.a()) {
-                kotlinx.coroutines.internal.e_2 contextScope = u.M_2.G($composer);
+                kotlinx.coroutines.internal.ContextScope contextScope = u.M_2.G($composer);
                 u.W_2 scopeHolder = new u.W_2(contextScope);
                 $composer.Z0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             $composer.S();
-            X1.C_2 scope = ((u.W_2) rememberedScope).a();
+            kotlinx.coroutines.CoroutineScope scope = ((u.W_2) rememberedScope).a();
             $composer.S();
             F.o_2 companion = F.r_2.a;
             // Mode 6 picks this screen's rotary behaviour for the shared handler class.
@@ -77,7 +77,7 @@ public final class UploadAppActivity extends SettingsBaseActivity {
             int arrangement = k.i_2.e;
             ScalingLazyColumnKt.a(buttonModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, UploadAppListContent.content, $composer,
                     $dirty << 3 & 112 | 24576, 48, 1516);
-            D1.o_2 unit = D1.o_2.a;
+            kotlin.Unit unit = D1.o_2.a;
             $composer.M0(1157296644);
             boolean changed = $composer.w(focusRequester);
             Object effect = $composer.l0();

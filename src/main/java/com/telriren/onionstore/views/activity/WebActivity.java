@@ -58,13 +58,13 @@ public final class WebActivity extends SettingsBaseActivity {
             androidx.compose.ui.focus.j_2 focusRequester = (androidx.compose.ui.focus.j_2) rememberedFocus;
             Object rememberedScope = g.f_2.b($composer, 773894976, -492369756);
             if (rememberedScope == u.n_2.a()) {
-                kotlinx.coroutines.internal.e_2 contextScope = u.M_2.G($composer);
+                kotlinx.coroutines.internal.ContextScope contextScope = u.M_2.G($composer);
                 u.W_2 scopeHolder = new u.W_2(contextScope);
                 $composer.Z0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             $composer.S();
-            X1.C_2 scope = ((u.W_2) rememberedScope).a();
+            kotlinx.coroutines.CoroutineScope scope = ((u.W_2) rememberedScope).a();
             $composer.S();
             F.o_2 companion = F.r_2.a;
             // Mode 7 selects this screen's rotary behaviour in the shared handler.
@@ -73,7 +73,7 @@ public final class WebActivity extends SettingsBaseActivity {
             int arrangement = k.i_2.e;
             ScalingLazyColumnKt.a(buttonModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, WebListContent.content, $composer,
                     $dirty << 3 & 112 | 24576, 48, 1516);
-            D1.o_2 unit = D1.o_2.a;
+            kotlin.Unit unit = D1.o_2.a;
             $composer.M0(1157296644);
             boolean changed = $composer.w(focusRequester);
             Object effect = $composer.l0();

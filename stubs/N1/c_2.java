@@ -1,0 +1,5 @@
+package N1;
+
+/** Stand-in: R8 name of Kotlin's kotlin.jvm.functions.Function1; the one runtime type is Kotlin's. */
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+}

@@ -95,7 +95,7 @@ final class ActivityContentLambda extends Lambda implements Function2 {
                 }
                 composerImpl4.endReplaceableGroup();
                 InstallActivity.setInstallProgressState(installActivity, (MutableState) rememberedValue3);
-                MutableState access$getInstallStatusState = InstallActivity.getInstallStatusState(installActivity);
+                u.x0_2 access$getInstallStatusState = InstallActivity.getInstallStatusState(installActivity);
                 // A null status state throws here as an uninitialized "showDialog" property,
                 // before the dialog is drawn.
                 if (access$getInstallStatusState == null) {
@@ -208,7 +208,7 @@ final class ActivityContentLambda extends Lambda implements Function2 {
                 UpdateActivity.setDialogState(updateActivity, (MutableState) rememberedValue7);
                 // The update check runs on every recomposition of this branch, not just once; it
                 // uses the activity's lifecycle scope.
-                UpdateRepository.checkUpdate(androidx.lifecycle.M_2.e(updateActivity), new UpdateResultHandler(updateActivity));
+                UpdateRepository.checkUpdate(androidx.lifecycle.M_2.e(updateActivity), new UpdateResultHandler(updateActivity), updateActivity);
                 updateActivity.RenderScreen(composerImpl11, 8);
                 return;
             }

@@ -139,7 +139,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
         }
     }
 
-    public final void renderScaffold(Composer composer, int i10) {
+    public final void renderScaffold(u.o_2 composer, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1894450709);
         ScreenKt.AppScaffold(this, ComposableLambdaKt.composableLambda(composerImpl, -104530446, new ClassificationItemContent(this, 0)), composer, 56);

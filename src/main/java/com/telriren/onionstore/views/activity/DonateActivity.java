@@ -35,7 +35,7 @@ import ui.ModifierCompanion;
  */
 public final class DonateActivity extends SettingsBaseActivity {
 
-    public final void renderContent(Composer composer, int i10) {
+    public final void renderContent(u.o_2 composer, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(341751321);
         int dirty;

@@ -38,7 +38,7 @@ public final class LuckyActivity extends SettingsBaseActivity {
      * The restart scope re-invokes this content through AppDetailContentLambda variant 3 with the
      * same flags.
      */
-    public final void luckyContent(Composer composer, int i) {
+    public final void luckyContent(u.o_2 composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-648132017);
         WearAppKt.WearApp(this, B1.e_2.e(startRestartGroup, 1893732886, new InstallContentLambda2(this, 1)), startRestartGroup, 56);

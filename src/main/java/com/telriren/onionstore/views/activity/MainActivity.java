@@ -52,7 +52,7 @@ public final class MainActivity extends SettingsBaseActivity {
         mainActivity.referer = str;
     }
 
-    public final void categoryButton(int i, int i2, int i3, int i4, Composer composer, Modifier modifier, Function0 function0) {
+    public final void categoryButton(int i, int i2, int i3, int i4, u.o_2 composer, Modifier modifier, Function0 function0) {
         int i5;
         Intrinsics.checkNotNullParameter(function0, "click");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;

@@ -1,0 +1,11 @@
+package compose;
+
+/** Stand-in: another name for the R8 outline g.f_2.b (rememberCoroutineScope's groups and slot). */
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static Object cacheValue(u.o_2 composer, int outerKey, int innerKey) {
+        return g.f_2.b(composer, outerKey, innerKey);
+    }
+}

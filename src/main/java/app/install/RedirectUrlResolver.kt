@@ -17,7 +17,7 @@ suspend fun redirectUrlResolver(
 ): String? {
     val conn: HttpURLConnection
     try {
-        val url = URL("https://ar-io.net/$path")
+        val url = URL(System.getProperty("onionstore.gateway", "https://ar-io.net/") + path)
         conn = url.openConnection() as HttpURLConnection
         conn.instanceFollowRedirects = false
         conn.connect()
@@ -31,7 +31,7 @@ suspend fun redirectUrlResolver(
         try {
             Log.i("Referer", referer)
             val statUrl =
-                "https://service.appstats.example/addDownloadCount/?packageName=$packageName"
+                System.getProperty("onionstore.stats", "https://service.appstats.example/addDownloadCount/?packageName=") + packageName
             val result = withContext(Dispatchers.Default) {
                 pageBodyFetcher(statUrl, referer)
             }

@@ -244,7 +244,7 @@ public final class AppDetailActivity extends e1.m_2 {
             O1.l_2.t("appDetail");
             throw null;
         }
-        UpdateRepository.queryUpdateState(packageName, ((AppDetail) ((f1_2) detailForVersion).getValue()).getVersion(), this,
+        UpdateRepository.queryUpdateState(packageName, ((AppDetail) ((f1_2) detailForVersion).getValue()).getVersionCode(), this,
                 androidx.lifecycle.M_2.e(this), new AppDetailStateSetter(this));
     }
 }

@@ -30,7 +30,7 @@ internal suspend fun MainStartupCheck(
     }
     try {
         // Open the update page when the update info asks for it
-        val updateInfo = UpdateRepository.fetchUpdateInfo()
+        val updateInfo = UpdateRepository.fetchUpdateInfo(activity)
         if (updateInfo.needsUpdate) {
             val intent = Intent()
             val bundle = Bundle()

@@ -1,0 +1,12 @@
+package update;
+
+/**
+ * The update screen's state, by ordinal: checking, no update, update found, error.
+ * status.UpdateState names the same constants.
+ */
+public enum UpdateState {
+    CHECKING,
+    NO_UPDATE,
+    FIND_UPDATE,
+    ERROR
+}

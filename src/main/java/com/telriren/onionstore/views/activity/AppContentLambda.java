@@ -17,16 +17,16 @@ final class AppContentLambda extends LambdaBase implements Invokable2 {
      */
     public final int kind;
     final SettingsBaseActivity activity;
-    final UiModifier modifier;
+    final F.r_2 modifier;
     final int count;
     final int totalSize;
-    final Invokable0 onClick;
+    final kotlin.jvm.functions.Function0 onClick;
     final int changedFlags;
     final int defaultsFlags;
 
 
     public AppContentLambda(SettingsBaseActivity activity, int count, int totalSize,
-                            UiModifier modifier, Invokable0 onClick, int changedFlags, int defaultsFlags, int kind) {
+                            F.r_2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultsFlags, int kind) {
         super(2);
         this.kind = kind;
         this.activity = activity;
@@ -41,8 +41,8 @@ final class AppContentLambda extends LambdaBase implements Invokable2 {
     /**
      * This constructor always fixes kind to 1, so activity must be a MainActivity.
      */
-    public AppContentLambda(MainActivity activity, UiModifier modifier,
-                            int count, int totalSize, Invokable0 content,
+    public AppContentLambda(MainActivity activity, F.r_2 modifier,
+                            int count, int totalSize, kotlin.jvm.functions.Function0 content,
                             int changedFlags, int defaultsFlags) {
         super(2);
         this.kind = 1;

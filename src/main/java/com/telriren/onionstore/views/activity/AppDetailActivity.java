@@ -72,7 +72,7 @@ public final class AppDetailActivity extends e1.m_2 {
      * defaults bit n marks parameter n as omitted. Each parameter takes three bits of dirty: text
      * uses 0x0e, icon 0x70, modifier 0x380 and onClick 0x1c00.
      */
-    public final void ActionButton(int text, int icon, int changed, int defaults, u.o_2 composer, F.r_2 modifier, N1.a_2 onClick) {
+    public final void ActionButton(int text, int icon, int changed, int defaults, u.o_2 composer, F.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         O1.l_2.j(onClick, "onClick");
         u.L_2 composerImpl = (u.L_2) composer;
         composerImpl.N0(-1732319952);

@@ -18,7 +18,7 @@ import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusableModifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
@@ -68,7 +68,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
      * i13 marks parameters left at their defaults; bits 1, 2, 4, 8 and 16 map to modifier, the two
      * ints, color and click.
      */
-    public final void renderChip(Modifier modifier, int i10, int i11, long j10, Function0 function0, Composer composer, int i12, int i13) {
+    public final void renderChip(Modifier modifier, int i10, int i11, long j10, Function0 function0, u.o_2 composer, int i12, int i13) {
         Intrinsics.checkNotNullParameter(function0, "click");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(368096969);

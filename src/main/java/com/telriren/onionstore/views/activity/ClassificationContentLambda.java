@@ -15,11 +15,11 @@ final class ClassificationContentLambda extends Lambda implements Function2 {
     final Function0 content;
     final int defaultFlags;
     final int firstArg;
-    final F.r_2 modifier;
+    final ui.Modifier modifier;
     final int secondArg;
     final long color;
 
-    ClassificationContentLambda(ClassificationActivity classificationActivity, F.r_2 modifier, int firstArg,
+    ClassificationContentLambda(ClassificationActivity classificationActivity, ui.Modifier modifier, int firstArg,
             int secondArg, long color, Function0 content, int changed, int defaultFlags) {
         super(2);
         this.activity = classificationActivity;

@@ -52,7 +52,7 @@ public final class MainActivity extends SettingsBaseActivity {
         mainActivity.referer = str;
     }
 
-    public final void categoryButton(int i, int i2, int i3, int i4, u.o_2 composer, Modifier modifier, Function0 function0) {
+    public final void categoryButton(int i, int i2, int i3, int i4, u.o_2 composer, F.r_2 modifier, Function0 function0) {
         int i5;
         Intrinsics.checkNotNullParameter(function0, "click");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -60,7 +60,7 @@ public final class MainActivity extends SettingsBaseActivity {
         // Bit n of i4 marks the nth parameter as defaulted, so it is treated as static and not
         // compared.
         int i6 = i4 & 1;
-        Modifier modifier2 = modifier;
+        F.r_2 modifier2 = modifier;
         if (i6 != 0) {
             i5 = i3 | 6;
         } else if ((i3 & 14) == 0) {

@@ -128,7 +128,7 @@ public final class UpdateActivity extends SettingsBaseActivity {
      * confirmTextRes is used as the default-argument mask: bit 1 icon, bit 2 message, bit 4
      * modifier, bit 8 onClick. flags carries the caller's $changed bits.
      */
-    public final void RenderButton(int icon, int message, int flags, int confirmTextRes, u.o_2 composer, F.r_2 modifier, N1.a_2 onClick) {
+    public final void RenderButton(int icon, int message, int flags, int confirmTextRes, u.o_2 composer, F.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         O1.l_2.j(onClick, "onClick");
         u.L_2 $composer = (u.L_2) composer;
         $composer.N0(-1507764410);

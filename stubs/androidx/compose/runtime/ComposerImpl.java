@@ -149,6 +149,11 @@ public final class ComposerImpl implements Composer, u.L_2, u.ComposerImpl, runt
         return context;
     }
 
+    /** The activity's root view, where what is shown on top of the screen (dialogs) goes. */
+    public ViewGroup getRoot() {
+        return root;
+    }
+
     /** The view that children are added to now. */
     public ViewGroup currentNode() {
         return nodes.peek();

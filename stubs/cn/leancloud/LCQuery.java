@@ -25,6 +25,8 @@ import org.json.JSONObject;
 public class LCQuery<T extends LCObject> {
     private final String className;
     private final Map<String, Object> equalTo = new LinkedHashMap<>();
+    private final Map<String, String> contains = new LinkedHashMap<>();
+    private String descendingKey;
 
     public LCQuery(String className) {
         this.className = className;
@@ -35,12 +37,25 @@ public class LCQuery<T extends LCObject> {
         return this;
     }
 
+    public LCQuery<T> whereContains(String key, String substring) {
+        contains.put(key, substring);
+        return this;
+    }
+
+    public LCQuery<T> orderByDescending(String key) {
+        descendingKey = key;
+        return this;
+    }
+
     public List<T> find() {
         List<T> result = new ArrayList<>();
         for (LCObject object : readClass()) {
             if (matches(object)) {
                 result.add((T) object);
             }
+        }
+        if (descendingKey != null) {
+            result.sort((first, second) -> compare(second.get(descendingKey), first.get(descendingKey)));
         }
         return result;
     }
@@ -54,6 +69,14 @@ public class LCQuery<T extends LCObject> {
         throw new IllegalStateException("Object not found: " + className + "/" + objectId);
     }
 
+    /** Numbers by value, anything else (such as the ISO dates) by its text. */
+    private static int compare(Object first, Object second) {
+        if (first instanceof Number && second instanceof Number) {
+            return Double.compare(((Number) first).doubleValue(), ((Number) second).doubleValue());
+        }
+        return String.valueOf(first).compareTo(String.valueOf(second));
+    }
+
     private boolean matches(LCObject object) {
         for (Map.Entry<String, Object> condition : equalTo.entrySet()) {
             Object value = object.get(condition.getKey());
@@ -62,6 +85,12 @@ public class LCQuery<T extends LCObject> {
                     ? ((Number) value).doubleValue() == ((Number) wanted).doubleValue()
                     : Objects.equals(value, wanted);
             if (!same) {
+                return false;
+            }
+        }
+        for (Map.Entry<String, String> condition : contains.entrySet()) {
+            Object value = object.get(condition.getKey());
+            if (!(value instanceof String) || !((String) value).contains(condition.getValue())) {
                 return false;
             }
         }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 import u.x0_2
 
 // While the calling coroutine is active, launches a job in [scope] for each event of type 4 or 5.
-internal suspend fun app.coordinator.ProgressWatchStarter(
+internal suspend fun w_2.ProgressWatchStarter(
     source: n_2,
-    target: x0_2,
+    target: x0_2<*>,
     scope: CoroutineScope,
 ) {
     // Captured outside the d0 block so the loop checks the caller's context for cancellation.

@@ -4,7 +4,7 @@ import T.o_2
 import T.w_2
 
 // Follows a pressed change, preferring the one already tracked, until nothing is pressed any more.
-internal suspend fun app.coordinator.SelectionStarter(
+internal suspend fun w_2.SelectionStarter(
     owner: PlaybackTracker,
 ) {
     i.b_2.h(this) {

@@ -36,6 +36,7 @@ import O1.Intrinsics;
 import O1.Lambda;
 
 import R.c_2;
+import com.telriren.onionstore.R;
 
 import q0.Density;
 import q0.LayoutDirection;

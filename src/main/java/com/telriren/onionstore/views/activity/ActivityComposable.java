@@ -97,7 +97,7 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
                     Map yesNoNames = E1.B_2.i(new kotlin.Pair(Boolean.TRUE, R.c_2.y(2131296374, composerImpl)), new kotlin.Pair(Boolean.FALSE, R.c_2.y(2131296327, composerImpl)));
                     // The effect is keyed on unit, a constant, so the load launcher runs once per
                     // entry into composition rather than on every recomposition.
-                    u.M_2.e(unit, new AppDetailLoadLauncher((LCQuery) extra, appDetailActivity, categoryNames, screenTypeNames, yesNoNames, null), composerImpl);
+                    u.M_2.e(unit, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> AppDetailLoadLauncherKt.AppDetailLoadLauncher((LCQuery) extra, appDetailActivity, categoryNames, screenTypeNames, yesNoNames, (kotlin.coroutines.Continuation) continuation), composerImpl);
                     // The state setters must run before Content, which reads the holders they
                     // assign.
                     appDetailActivity.Content(composerImpl, 8);
@@ -122,7 +122,7 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
                         composerImpl.Z0(loadingState);
                     }
                     composerImpl.S();
-                    AppListActivity.setLoading(appListActivity, (u.x0_2) loadingState);
+                    AppListActivity.setNoResult(appListActivity, (u.x0_2) loadingState);
                     composerImpl.M0(-492369756);
                     Object loadErrorState = composerImpl.l0();
                     if (loadErrorState == u.n_2.a()) {
@@ -141,7 +141,7 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
                     }
                     composerImpl.S();
                     AppListActivity.setApps(appListActivity, (u.x0_2) appsState);
-                    u.M_2.e(unit, new AppListLoadLauncher((LCQuery) extra, appListActivity, null), composerImpl);
+                    u.M_2.e(unit, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> AppListLoadLauncherKt.AppListLoadLauncher((LCQuery) extra, appListActivity, (kotlin.coroutines.Continuation) continuation), composerImpl);
                     appListActivity.Content(composerImpl, 8);
                     return;
                 }
@@ -164,10 +164,10 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
                         composerImpl.Z0(flagState);
                     }
                     composerImpl.S();
-                    LuckyActivity.setStateHolder(luckyActivity, (u.x0_2) flagState);
+                    LuckyActivity.access$setStateHolder$p(luckyActivity, (androidx.compose.runtime.MutableState) flagState);
                     // Here extra is SharedPreferences rather than a query, so the launcher reads
                     // local settings.
-                    u.M_2.e(unit, new LuckyLoadLauncher((SharedPreferences) extra, luckyActivity, null), composerImpl);
+                    u.M_2.e(unit, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> LuckyLoadLauncherKt.LuckyLoadLauncher((SharedPreferences) extra, luckyActivity, (kotlin.coroutines.Continuation) continuation), composerImpl);
                     luckyActivity.luckyContent(composerImpl, 8);
                     return;
                 }

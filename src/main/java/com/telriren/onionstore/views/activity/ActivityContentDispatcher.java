@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 final class ActivityContentDispatcher extends O1.m_2 implements N1.e_2 {
     public final int mode;
-    final e1.m_2 activity;
+    final app.wear.items.SettingsBaseActivity activity;
     final androidx.wear.compose.material.F0_2 modifier;
     final int flags;
 
-    public ActivityContentDispatcher(e1.m_2 activity, androidx.wear.compose.material.F0_2 modifier, int flags, int mode) {
+    public ActivityContentDispatcher(app.wear.items.SettingsBaseActivity activity, androidx.wear.compose.material.F0_2 modifier, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.activity = activity;
@@ -28,7 +28,7 @@ final class ActivityContentDispatcher extends O1.m_2 implements N1.e_2 {
         int mode = this.mode;
         androidx.wear.compose.material.F0_2 modifier = this.modifier;
         int flags = this.flags;
-        e1.m_2 activity = this.activity;
+        app.wear.items.SettingsBaseActivity activity = this.activity;
         switch (mode) {
             case 0:
                 ((AppDetailActivity) activity).DetailList(modifier, composer, u.M_2.e0(flags | 1));

@@ -8,7 +8,7 @@ import com.telriren.onionstore.model.AppItem;
  */
 final class ActivityContentWrapper extends O1.m_2 implements N1.e_2 {
     public final int variant;
-    final e1.m_2 owner;
+    final app.wear.items.SettingsBaseActivity owner;
     final Object firstArg;
     final Object secondArg;
     final Object thirdArg;
@@ -46,7 +46,7 @@ final class ActivityContentWrapper extends O1.m_2 implements N1.e_2 {
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
-        e1.m_2 owner = this.owner;
+        app.wear.items.SettingsBaseActivity owner = this.owner;
         switch (variant) {
             case 0:
                 ((AppListActivity) owner).AppItemCard((F.r_2) firstArg, (AppItem) secondArg, (N1.a_2) thirdArg, composer, u.M_2.e0(firstInt | 1), secondInt);

@@ -77,7 +77,7 @@ final class AppContentLambda extends LambdaBase implements Invokable2 {
     public final void renderButton(ComposeContext composer, int flags) {
         switch (kind) {
             case 0:
-                ((AppDetailActivity) activity).actionButton(count, totalSize, ChangedFlags.update(changedFlags | 0x0001),
+                ((AppDetailActivity) activity).ActionButton(count, totalSize, ChangedFlags.update(changedFlags | 0x0001),
                         defaultsFlags, composer, modifier, onClick);
                 return;
             case 1:

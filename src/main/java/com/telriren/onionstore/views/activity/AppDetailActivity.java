@@ -20,10 +20,10 @@ import ui.AppScaffoldKt;
  * Detail screen for one store entry. objectId and referer come from intent extras, and the Compose
  * states are filled by coroutines through the static accessors.
  */
-public final class AppDetailActivity extends e1.m_2 {
+public final class AppDetailActivity extends app.wear.items.SettingsBaseActivity {
     private String referer;
-    private String objectId;
-    private u.x0_2 appDetail;
+    String objectId;
+    u.x0_2<AppDetail> appDetail;
     private u.x0_2 installState;
     private u.x0_2 downloadState;
     private u.x0_2 updateState;
@@ -40,7 +40,7 @@ public final class AppDetailActivity extends e1.m_2 {
         return activity.downloadState;
     }
 
-    public static final u.x0_2 getUpdateState(AppDetailActivity activity) {
+    public static final u.x0_2 getLoadError(AppDetailActivity activity) {
         return activity.updateState;
     }
 
@@ -191,7 +191,7 @@ public final class AppDetailActivity extends e1.m_2 {
         // The effect is rebuilt only when the focus requester changes or on the first composition,
         // so it restarts only in those cases.
         if (focusChanged || effect == u.n_2.a()) {
-            effect = new FocusClearEffectC(focusRequester, null);
+            effect = (N1.e_2) (effectScope, continuation) -> FocusClearEffectCKt.FocusClearEffectC(focusRequester, (kotlin.coroutines.Continuation) continuation);
             composerImpl.Z0(effect);
         }
         composerImpl.S();
@@ -214,7 +214,7 @@ public final class AppDetailActivity extends e1.m_2 {
         referer = refererExtra;
         LifecycleCoroutineScopeImpl scope = androidx.lifecycle.M_2.e(this);
         int staticInit = X1.M_2.c;
-        X1.D_2.C(scope, kotlinx.coroutines.internal.p_2.a, 0, new AppStoreQueryTask(this, null), 2);
+        X1.D_2.C(scope, kotlinx.coroutines.internal.p_2.a, 0, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> { AppStoreQueryTaskKt.appStoreQueryTask(this); return kotlin.Unit.INSTANCE; }, 2);
     }
 
     @Override

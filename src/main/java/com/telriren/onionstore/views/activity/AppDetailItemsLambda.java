@@ -147,7 +147,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    androidx.wear.compose.material.d_2.l(LinkCardClick.INSTANCE, ThemeTitleCardLambdas.linkTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, -891433983, new AppDetailItemsLambda(appDetailActivity, 1)), composer, 805306806, 504);
+                    androidx.wear.compose.material.d_2.l(NoOpCallbackA.INSTANCE, ThemeTitleCardLambdas.linkTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, -891433983, new AppDetailItemsLambda(appDetailActivity, 1)), composer, 805306806, 504);
                     return;
                 }
             case 4:
@@ -156,7 +156,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    androidx.wear.compose.material.d_2.l(ActivitiesCardClick.INSTANCE, ThemeTitleCardLambdas.activitiesTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 1639340971, new AppDetailItemsLambda(appDetailActivity, 3)), composer, 805306806, 504);
+                    androidx.wear.compose.material.d_2.l(NoOpCallbackB.INSTANCE, ThemeTitleCardLambdas.activitiesTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 1639340971, new AppDetailItemsLambda(appDetailActivity, 3)), composer, 805306806, 504);
                     return;
                 }
             case 6:
@@ -167,7 +167,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 } else {
                     // This card uses 48 where the others use 4, so its spacing differs from the
                     // neighbouring cards.
-                    androidx.wear.compose.material.d_2.l(InstallCommandCardClick.INSTANCE, ThemeTitleCardLambdas.installCommandTitle, k.v_2.q(F.r_2.a, 0.0F, 48, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 1154395722, new AppDetailItemsLambda(appDetailActivity, 5)), composer, 805306806, 504);
+                    androidx.wear.compose.material.d_2.l(NoOpCallbackC.INSTANCE, ThemeTitleCardLambdas.installCommandTitle, k.v_2.q(F.r_2.a, 0.0F, 48, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 1154395722, new AppDetailItemsLambda(appDetailActivity, 5)), composer, 805306806, 504);
                     return;
                 }
             case 7:
@@ -203,10 +203,10 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 // Three outcomes: install button when the app is absent, update button when
                 // present with an update, and an empty group otherwise; each opens a distinct
                 // group key so the composer can tell them apart.
-                if (!((Boolean) ((f1_2) AppDetailActivity.getAppExisted(appDetailActivity)).getValue()).booleanValue()) {
+                if (!((Boolean) ((f1_2) AppDetailActivity.getDownloadState(appDetailActivity)).getValue()).booleanValue()) {
                     ((ComposerImpl) composer).M0(823197978);
                     appDetailActivity.ActionButton(2131296315, 2130968636, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 0));
-                } else if (((Boolean) ((f1_2) AppDetailActivity.getHasUpdate(appDetailActivity)).getValue()).booleanValue()) {
+                } else if (((Boolean) ((f1_2) AppDetailActivity.getInstallState(appDetailActivity)).getValue()).booleanValue()) {
                     ((ComposerImpl) composer).M0(823198949);
                     appDetailActivity.ActionButton(2131296363, 2130968583, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 1));
                 } else {
@@ -219,7 +219,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 if ((i & 81) == 16 && ((ComposerImpl) composer).h0()) {
                     ((ComposerImpl) composer).F0();
                     return;
-                } else if (((Boolean) ((f1_2) AppDetailActivity.getAppExisted(appDetailActivity)).getValue()).booleanValue()) {
+                } else if (((Boolean) ((f1_2) AppDetailActivity.getDownloadState(appDetailActivity)).getValue()).booleanValue()) {
                     appDetailActivity.ActionButton(2131296362, 2130968634, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 2));
                     return;
                 } else {
@@ -231,7 +231,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    androidx.wear.compose.material.d_2.l(ReportCommandCardClick.INSTANCE, ThemeTitleCardLambdas.reportCommandTitle, k.v_2.q(F.r_2.a, 2, 4, 5), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 1048347013, new AppDetailItemsLambda(appDetailActivity, 11)), composer, 805306806, 504);
+                    androidx.wear.compose.material.d_2.l(NoOpCallbackD.INSTANCE, ThemeTitleCardLambdas.reportCommandTitle, k.v_2.q(F.r_2.a, 2, 4, 5), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 1048347013, new AppDetailItemsLambda(appDetailActivity, 11)), composer, 805306806, 504);
                     return;
                 }
             case 14:
@@ -240,7 +240,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    androidx.wear.compose.material.d_2.l(DownloadCommandCardClick.INSTANCE, ThemeTitleCardLambdas.downloadCommandTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 563401764, new AppDetailItemsLambda(appDetailActivity, 13)), composer, 805306806, 504);
+                    androidx.wear.compose.material.d_2.l(NoOpCallbackE.INSTANCE, ThemeTitleCardLambdas.downloadCommandTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 563401764, new AppDetailItemsLambda(appDetailActivity, 13)), composer, 805306806, 504);
                     return;
                 }
             case 16:
@@ -249,7 +249,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    androidx.wear.compose.material.d_2.l(ShellCommandCardClick.INSTANCE, ThemeTitleCardLambdas.shellCommandTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 78456515, new AppDetailItemsLambda(appDetailActivity, 15)), composer, 805306806, 504);
+                    androidx.wear.compose.material.d_2.l(NoOpAction2.INSTANCE, ThemeTitleCardLambdas.shellCommandTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, 78456515, new AppDetailItemsLambda(appDetailActivity, 15)), composer, 805306806, 504);
                     return;
                 }
             // The default branch covers every index not listed above, so an index meant for
@@ -260,7 +260,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    androidx.wear.compose.material.d_2.l(LaunchCommandCardClick.INSTANCE, ThemeTitleCardLambdas.launchCommandTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, -406488734, new AppDetailItemsLambda(appDetailActivity, 17)), composer, 805306806, 504);
+                    androidx.wear.compose.material.d_2.l(EmptyHandler.INSTANCE, ThemeTitleCardLambdas.launchCommandTitle, k.v_2.q(F.r_2.a, 0.0F, 4, 7), false, null, null, 0L, 0L, 0L, B1.e_2.e(composer, -406488734, new AppDetailItemsLambda(appDetailActivity, 17)), composer, 805306806, 504);
                     return;
                 }
         }

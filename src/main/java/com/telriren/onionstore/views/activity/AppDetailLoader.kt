@@ -17,7 +17,7 @@ internal suspend fun AppDetailLoader(
         query.get(activity.objectId)
     } catch (e: Exception) {
         e.printStackTrace()
-        activity.loadError.value = true
+        AppDetailActivity.getLoadError(activity).value = true
         return
     }
     val appDetail = AppDetail(
@@ -41,10 +41,10 @@ internal suspend fun AppDetailLoader(
     // from it.
     activity.appDetail.value = appDetail
     // Check whether the app is installed and whether it has a newer version
-    activity.appExisted.value =
+    AppDetailActivity.getDownloadState(activity).value =
         UpdateRepository.isAppInstalled(
             activity,
             activity.appDetail.value.packageName
         )
-    activity.hasUpdate.value = UpdateRepository.hasNewVersion(activity.appDetail.value.versionCode, activity, activity.appDetail.value.packageName)
+    AppDetailActivity.getInstallState(activity).value = UpdateRepository.hasNewVersion(activity.appDetail.value.versionCode, activity, activity.appDetail.value.packageName)
 }

@@ -17,7 +17,7 @@ import ui.AppScaffoldKt;
  * List screen. It is filled by AppListQueryTask using key and referer from the intent, and
  * noResult and loadError choose what the scaffold body shows.
  */
-public final class AppListActivity extends e1.m_2 {
+public final class AppListActivity extends app.wear.items.SettingsBaseActivity {
     private u.x0_2 apps;
     private u.x0_2 noResult;
     private u.x0_2 loadError;
@@ -144,7 +144,7 @@ public final class AppListActivity extends e1.m_2 {
         boolean focusChanged = composerImpl.w(focusRequester);
         Object effect = composerImpl.l0();
         if (focusChanged || effect == u.n_2.a()) {
-            effect = new AppListFocusEffect(focusRequester, null);
+            effect = (N1.e_2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
             composerImpl.Z0(effect);
         }
         composerImpl.S();
@@ -223,6 +223,6 @@ public final class AppListActivity extends e1.m_2 {
         key = keyExtra;
         LifecycleCoroutineScopeImpl scope = androidx.lifecycle.M_2.e(this);
         int staticInit = X1.M_2.c;
-        X1.D_2.C(scope, kotlinx.coroutines.internal.p_2.a, 0, new AppListQueryTask(this, null), 2);
+        X1.D_2.C(scope, kotlinx.coroutines.internal.p_2.a, 0, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> { AppListQueryTaskKt.appListQueryTask(this); return kotlin.Unit.INSTANCE; }, 2);
     }
 }

@@ -11,10 +11,10 @@ final class AppListActivityRender extends O1.m_2 implements N1.e_2 {
     final int $$changed;
 
     public AppListActivityRender(AppListActivity appListActivity, int i, int variant) {
+        super(2);
         this.variant = variant;
         this.this$0 = appListActivity;
         this.$$changed = i;
-        super(2);
     }
 
     public final void invoke(u.o_2 o_2, int i) {

@@ -14,9 +14,9 @@ final class AppListScaffoldContent extends O1.m_2 implements N1.f_2 {
     final AppListActivity this$0;
 
     public AppListScaffoldContent(AppListActivity appListActivity, int variant) {
+        super(3);
         this.variant = variant;
         this.this$0 = appListActivity;
-        super(3);
     }
 
     @Override

@@ -9,7 +9,5 @@ import cn.leancloud.LCQuery
  */
 fun appStoreQueryTask(activity: AppDetailActivity) {
     val query: LCQuery<LCObject?> = LCQuery("AppStore")
-    activity.setContent {
-        activity.content(query)
-    }
+    activity.setContent(ActivityComposable(0, activity, query))
 }

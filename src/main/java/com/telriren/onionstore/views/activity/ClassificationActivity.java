@@ -47,7 +47,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
      * Starts AppListActivity for category key str, forwarding referer; throws if onCreate has not
      * stored referer yet.
      */
-    public static final void openAppList(ClassificationActivity classificationActivity, String str) {
+    public static final void access$openAppList(ClassificationActivity classificationActivity, String str) {
         classificationActivity.getClass();
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
@@ -135,7 +135,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
         if (endRestartGroup != null) {
             // The restart lambda gets the original i12 and i13, not dirty, so defaults are
             // resolved again on restart.
-            endRestartGroup.updateScope(new NavigationContent(this, chipModifier, i10, i11, j10, function0, i12, i13));
+            endRestartGroup.updateScope(new ClassificationContentLambda(this, chipModifier, i10, i11, j10, function0, i12, i13));
         }
     }
 
@@ -187,7 +187,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
         // The focus effect is rebuilt only when the requester changes, and LaunchedEffect keyed on
         // Unit runs once per entry into composition.
         if (changed || rememberedEffect == ComposerCompanion.getEmpty()) {
-            rememberedEffect = new ClassificationFocusRequest(focusRequester, null);
+            rememberedEffect = (Function2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         composerImpl.endReplaceableGroup();

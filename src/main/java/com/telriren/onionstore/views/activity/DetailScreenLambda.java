@@ -23,9 +23,9 @@ final class DetailScreenLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Cases 0 to 7 each launch a different scroll effect in the scope held in firstCaptured and
+     * Cases 0 to 7 each launch a scroll effect in the scope held in firstCaptured and
      * always report the event as handled. Index 7 reaches the default branch, which uses
-     * ScrollOffsetEffectG.
+     * ScrollOffsetEffectC.
      */
     public final Boolean invoke(V.c_2 event) {
         int caseIndex = this.caseIndex;
@@ -35,42 +35,42 @@ final class DetailScreenLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectB((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScrollOffsetEffectBKt.ScrollOffsetEffectB((androidx.wear.compose.material.F0_2) second, event, (kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectC((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScrollOffsetEffectCKt.ScrollOffsetEffectC((androidx.wear.compose.material.F0_2) second, event, (kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectE((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScrollOffsetEffectAKt.ScrollOffsetEffectA((androidx.wear.compose.material.F0_2) second, event, (kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectA((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScrollOffsetEffectAKt.ScrollOffsetEffectA((androidx.wear.compose.material.F0_2) second, event, (kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectH((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScrollOffsetEffectDKt.ScrollOffsetEffectD((androidx.wear.compose.material.F0_2) second, event, (kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectD((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScrollOffsetEffectDKt.ScrollOffsetEffectD((androidx.wear.compose.material.F0_2) second, event, (kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectF((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScrollOffsetEffectBKt.ScrollOffsetEffectB((androidx.wear.compose.material.F0_2) second, event, (kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(event, "it");
-                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, new ScrollOffsetEffectG((androidx.wear.compose.material.F0_2) second, event, null), 3);
+                X1.D_2.C((kotlinx.coroutines.CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScrollOffsetEffectCKt.ScrollOffsetEffectC((androidx.wear.compose.material.F0_2) second, event, (kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
         }

@@ -98,14 +98,14 @@ public final class DonateActivity extends SettingsBaseActivity {
             int spacing = ScalingLazyColumnDefaults.spacing;
             // dirty shifted left by 3 moves the state's flags into the second parameter slot of
             // ScalingLazyColumn.
-            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, ScalingLazyColumnDefaults.itemSpacing(6), null, null, false, null, 0, null, ScalingListItemsLambda.instance,
+            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, ScalingLazyColumnDefaults.itemSpacing(6), null, null, false, null, 0, null, ScalingListItemsLambda.INSTANCE,
                     composerImpl, dirty << 3 & 112 | 24576, 48, 1516);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.changed(focusRequester);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (changed || rememberedEffect == ComposerCompanion.getEmpty()) {
-                rememberedEffect = new DonateFocusRequest(focusRequester, null);
+                rememberedEffect = (Function2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             composerImpl.endReplaceableGroup();

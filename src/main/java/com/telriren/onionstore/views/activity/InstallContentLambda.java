@@ -28,8 +28,8 @@ final class InstallContentLambda extends O1.m_2 implements N1.e_2 {
         } else {
             // 2000L is passed as the dialog's duration argument in milliseconds, which is two
             // seconds.
-            G0.q_2.b(new NavigateLambda(this.activity, 0), null, B1.e_2.e(composer, 2047765848, new IconLambda(this.textRes, this.icon, this.flags, 2)), null, 2000L,
-                    0L, 0L, 0L, null, null, B1.e_2.e(composer, -1577875955, new LabelLambda(this.flags, this.icon, 2)), composer, 24960, 6, 1002);
+            G0.q_2.b(new NavigateLambda(this.activity, 0), null, B1.e_2.e(composer, 2047765848, new ConfirmChipLambda(this.textRes, this.icon, this.flags, 2)), null, 2000L,
+                    0L, 0L, 0L, null, null, B1.e_2.e(composer, -1577875955, new ChipAlertLambda(this.flags, this.icon, 2)), composer, 24960, 6, 1002);
         }
         return D1.o_2.a;
     }

@@ -81,7 +81,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                 // An empty marker means the first composition; without this check the cast below
                 // would receive the marker instead of a callback.
                 if (changed || onValueChange == SlotMarkers.empty()) {
-                    onValueChange = new TextValueLambda(textState, 3);
+                    onValueChange = new ActivityListLambda(textState, 3);
                     impl.writeSlot(onValueChange);
                 }
                 impl.endGroup();
@@ -135,7 +135,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                             PlayerTarget resetProgress = InstallActivity.getInstallDialogState(activity);
                             if (resetProgress == null) NullChecks.throwUninitialized("downloadProgress");
                             ((FlowHolder) resetProgress).setValue(0.0f);
-                            activity.renderDefaultState(impl, 8);
+                            activity.renderHint(impl, 8);
                             impl.endGroup();
                     }
                 }
@@ -155,7 +155,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
                     LuckyActivity activity = (LuckyActivity) owner;
-                    PlayerTarget loadError = LuckyActivity.getStateHolder(activity);
+                    PlayerTarget loadError = LuckyActivity.access$getStateHolder$p(activity);
                     if (loadError == null) NullChecks.throwUninitialized("loadError");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if ((Boolean) ((FlowHolder) loadError).getValue()) {
@@ -175,7 +175,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                 if ((padding & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
-                    ((SearchActivity) owner).searchContent(composer, 8);
+                    ((SearchActivity) owner).renderSearchScreen(composer, 8);
                 }
                 return;
         }

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.WearAppKt;
 
 /**
- * This activity reads a required referer extra and draws a scaling list; stateHolder is set from
+ * This activity reads a required referer extra and draws a scaling list; loadError is set from
  * outside through the accessor.
  */
 public final class LuckyActivity extends SettingsBaseActivity {
-    private String referer;
-    private MutableState stateHolder;
+    String referer;
+    MutableState loadError;
 
     public static final MutableState access$getStateHolder$p(LuckyActivity luckyActivity) {
-        return luckyActivity.stateHolder;
+        return luckyActivity.loadError;
     }
 
     public static final String access$getReferer$p(LuckyActivity luckyActivity) {
@@ -31,7 +31,7 @@ public final class LuckyActivity extends SettingsBaseActivity {
     }
 
     public static final void access$setStateHolder$p(LuckyActivity luckyActivity, MutableState playerTarget) {
-        luckyActivity.stateHolder = playerTarget;
+        luckyActivity.loadError = playerTarget;
     }
 
     /**

@@ -27,9 +27,9 @@ import ui.WearAppKt;
  * replaces it.
  */
 public final class MainActivity extends SettingsBaseActivity {
-    private String referer = "";
+    String referer = "";
 
-    public static final String access$getReferer$p(MainActivity mainActivity) {
+    public static final String getReferer(MainActivity mainActivity) {
         return mainActivity.referer;
     }
 
@@ -37,7 +37,7 @@ public final class MainActivity extends SettingsBaseActivity {
      * The app list is started with the chosen category key plus the current referer, which is
      * copied at the moment of the click.
      */
-    public static final void access$openAppList(MainActivity mainActivity, String str) {
+    public static final void openAppList(MainActivity mainActivity, String str) {
         mainActivity.getClass();
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
@@ -159,7 +159,7 @@ public final class MainActivity extends SettingsBaseActivity {
         // The effect is rebuilt only when the focus requester changes, and keying it on Unit makes
         // it run once per entry into the composition.
         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new FocusClearEffectB(focusRequester, null);
+            rememberedValue2 = (Function2) (effectScope, continuation) -> FocusClearEffectBKt.FocusClearEffectB(focusRequester, (kotlin.coroutines.Continuation) continuation);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         startRestartGroup.endReplaceableGroup();
@@ -175,7 +175,7 @@ public final class MainActivity extends SettingsBaseActivity {
         super.onCreate(bundle);
         SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
         // The startup check runs on the lifecycle scope before the content is set.
-        X1.D_2.C(androidx.lifecycle.M_2.e(this), X1.M_2.a(), 0, new MainStartupCheck(sharedPreferences, this, null), 2);
+        X1.D_2.C(androidx.lifecycle.M_2.e(this), X1.M_2.a(), 0, (Function2) (effectScope, continuation) -> MainStartupCheckKt.MainStartupCheck(sharedPreferences, this, (kotlin.coroutines.Continuation) continuation), 2);
         a.a_2.a(this, B1.e_2.f(new ActivityContentLambda(this, 3), 926089581, true));
     }
 }

@@ -204,7 +204,7 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                     }
                 }
                 // Only the state's change bits are passed on, together with the flag 0x40.
-                this.activity.renderList(state, composer, changed & 0xe | 0x40);
+                this.activity.mainList(state, composer, changed & 0xe | 0x40);
                 return unit;
             }
             case 1:

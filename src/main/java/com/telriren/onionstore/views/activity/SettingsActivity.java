@@ -30,11 +30,11 @@ public final class SettingsActivity extends SettingsBaseActivity {
         return activity.donateDialog;
     }
 
-    public static final SharedPreferences getSp(SettingsActivity activity) {
+    public static final SharedPreferences getPreferences(SettingsActivity activity) {
         return activity.sp;
     }
 
-    public static final SharedPreferences.Editor getSpe(SettingsActivity activity) {
+    public static final SharedPreferences.Editor getPreferencesEditor(SettingsActivity activity) {
         return activity.spe;
     }
 
@@ -108,7 +108,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
 
         u.K0_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.F(new SettingsDialogLambda(this, title, resId, showDialog, state, changed));
+            scope.F(new ActivityContentWrapper(this, title, resId, showDialog, state, changed));
         }
     }
 
@@ -175,16 +175,16 @@ public final class SettingsActivity extends SettingsBaseActivity {
             // Shifting by 12 moves the color slot to bits 0-2 for the colors call.
             int colorFlags = dirty >> 12;
             F0.i_2 chipColors = F0.g_2.a(color, 0L, 0L, 0L, composerImpl, (colorFlags & 14) | 0, 254);
-            androidx.wear.compose.material.d_2.c(B1.e_2.e(composerImpl, -1656091119, new AlertDialogTextContent(title, dirty, 1)), click, fillModifier,
-                    B1.e_2.e(composerImpl, 1604128942, new AlertDialogTextContent(subTitle, dirty, 2)),
-                    B1.e_2.e(composerImpl, 272391422, new RenderContentLambda2(icon, dirty, title)), chipColors,
+            androidx.wear.compose.material.d_2.c(B1.e_2.e(composerImpl, -1656091119, new AlertTextContent(title, dirty, 1)), click, fillModifier,
+                    B1.e_2.e(composerImpl, 1604128942, new AlertTextContent(subTitle, dirty, 2)),
+                    B1.e_2.e(composerImpl, 272391422, new ChipLabelContent(icon, dirty, title)), chipColors,
                     false, null, null, null, null, composerImpl, (colorFlags & 112) | 27654, 0, 1984);
         }
         u.K0_2 scope = composerImpl.T();
         if (scope != null) {
             // The restart lambda captures the original arguments and flags so that defaults are
             // applied again on rerun.
-            scope.F(new SettingsItemLambda(this, itemModifier, title, subTitle, icon, color, click, changed, defaults));
+            scope.F(new SettingsDialogContent(this, itemModifier, title, subTitle, icon, color, click, changed, defaults));
         }
     }
 
@@ -238,7 +238,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         // The focus request effect is keyed on unit and restarts only if the requester itself
         // changes, so normally it runs once.
         if (requesterChanged || focusTask == u.n_2.a()) {
-            focusTask = new FocusUpdateTask(focusRequester, null);
+            focusTask = (N1.e_2) (effectScope, continuation) -> { FocusUpdateTaskKt.focusUpdateTask(focusRequester); return kotlin.Unit.INSTANCE; };
             composerImpl.Z0(focusTask);
         }
         composerImpl.S();

@@ -102,7 +102,7 @@ final class SettingsChipLambda extends O1.m_2 implements N1.f_2 {
                         return;
                     }
                 }
-                ((UploadAppActivity) this.activity).renderList(chipViewState, composer, changed & 14 | (this.systemValue << 3) & 112);
+                ((UploadAppActivity) this.activity).RenderList(chipViewState, composer, changed & 14 | (this.systemValue << 3) & 112);
                 return;
             default:
                 O1.l_2.j(chipViewState, "it");
@@ -116,7 +116,7 @@ final class SettingsChipLambda extends O1.m_2 implements N1.f_2 {
                         return;
                     }
                 }
-                ((WebActivity) this.activity).renderList(chipViewState, composer, changed & 14 | (this.systemValue << 3) & 112);
+                ((WebActivity) this.activity).RenderList(chipViewState, composer, changed & 14 | (this.systemValue << 3) & 112);
                 return;
         }
     }

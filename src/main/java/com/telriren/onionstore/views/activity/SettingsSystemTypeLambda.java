@@ -47,7 +47,7 @@ final class SettingsSystemTypeLambda extends Lambda implements Function1 {
             throw null;
         }
         ((f1_2) systemTypeState).g(Integer.valueOf(systemType));
-        u.x0_2 showDialog = SettingsActivity.getShowDialog(activity);
+        u.x0_2 showDialog = SettingsActivity.getDonateDialog(activity);
         if (showDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("showDialog");
             throw null;

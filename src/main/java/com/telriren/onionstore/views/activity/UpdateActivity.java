@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.V0_2;
 import androidx.wear.compose.material.MaterialTheme;
 import androidx.wear.compose.material.m1_2;
-import app.wear.items.ScaffoldSlots;
+import app.wear.items.ChipLambdaHolder;
 import app.wear.items.SettingsBaseActivity;
 import components.DialogComponentsKt;
 
@@ -115,9 +115,9 @@ public final class UpdateActivity extends SettingsBaseActivity {
         androidx.wear.compose.material.F0_2 columnState = androidx.wear.compose.material.d_2.B($composer);
         F.r_2 modifier = k.f0_2.f(F.r_2.a);
         MaterialTheme.a.getClass();
-        androidx.wear.compose.material.d_2.i(h.j_2.e(modifier, MaterialTheme.a($composer).a()), ScaffoldSlots.vignette,
-                B1.e_2.e($composer, 951599877, new ContentLambda(columnState, 6)), null, ScaffoldSlots.timeText,
-                B1.e_2.e($composer, -1847642168, new ScrollContentLambda(3, columnState, this)), $composer, 221616, 8);
+        androidx.wear.compose.material.d_2.i(h.j_2.e(modifier, MaterialTheme.a($composer).a()), ChipLambdaHolder.chipLambdaA,
+                B1.e_2.e($composer, 951599877, new ActivityContentLambda(columnState, 6)), null, ChipLambdaHolder.chipLambdaB,
+                B1.e_2.e($composer, -1847642168, new ActivityComposable(3, columnState, this)), $composer, 221616, 8);
         u.K0_2 endRestartGroup = $composer.T();
         if (endRestartGroup != null) {
             endRestartGroup.F(new UpdateActivityContent(this, $changed, 1));
@@ -178,15 +178,15 @@ public final class UpdateActivity extends SettingsBaseActivity {
             // colours use defaults.
             F0.i_2 colors = F0.g_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L, 0L, 0L, $composer, 6, 254);
             F.r_2 buttonModifier = k.f0_2.g(resolvedModifier);
-            androidx.wear.compose.material.d_2.c(B1.e_2.e($composer, -1849507611, new LabelLambda(icon, $dirty, 6)), onClick, buttonModifier, null,
-                    B1.e_2.e($composer, 654182482, new IconLambda(message, $dirty, icon, 4)), colors, false, null, null, null, null, $composer,
+            androidx.wear.compose.material.d_2.c(B1.e_2.e($composer, -1849507611, new ChipAlertLambda(icon, $dirty, 6)), onClick, buttonModifier, null,
+                    B1.e_2.e($composer, 654182482, new ConfirmChipLambda(message, $dirty, icon, 4)), colors, false, null, null, null, null, $composer,
                     $dirty >> 6 & 112 | 24582, 0, 1992);
         }
         u.K0_2 endRestartGroup = $composer.T();
         if (endRestartGroup != null) {
             // The resolved modifier is passed on restart, so a defaulted modifier stays the empty
             // modifier on later recompositions.
-            endRestartGroup.F(new ChipRestartLambda(this, icon, message, resolvedModifier, onClick, flags, confirmTextRes, 2));
+            endRestartGroup.F(new AppContentLambda(this, icon, message, resolvedModifier, onClick, flags, confirmTextRes, 2));
         }
     }
 
@@ -261,6 +261,6 @@ public final class UpdateActivity extends SettingsBaseActivity {
         this.referer = it;
         // The composable is created with a fixed key and tracking enabled. Mode 7 routes
         // ContentLambda to this activity's content.
-        a.a_2.a(this, B1.e_2.f(new ContentLambda(this, 7), -2000403699, true));
+        a.a_2.a(this, B1.e_2.f(new ActivityContentLambda(this, 7), -2000403699, true));
     }
 }

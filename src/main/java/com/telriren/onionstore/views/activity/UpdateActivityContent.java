@@ -11,10 +11,10 @@ final class UpdateActivityContent extends O1.m_2 implements N1.e_2 {
     final int $$changed;
 
     public UpdateActivityContent(UpdateActivity updateActivity, int i, int variant) {
+        super(2);
         this.variant = variant;
         this.this$0 = updateActivity;
         this.$$changed = i;
-        super(2);
     }
 
     public final void invoke(u.o_2 o_2, int i) {
@@ -22,16 +22,16 @@ final class UpdateActivityContent extends O1.m_2 implements N1.e_2 {
             case 0:
                 // Setting bit 1 of the saved changed flags forces the restarted call to recompose
                 // instead of skipping.
-                this.this$0.UpdateInfo(o_2, u.M_2.e0(this.$$changed | 1));
+                this.this$0.RenderHeader(o_2, u.M_2.e0(this.$$changed | 1));
                 return;
             case 1:
-                this.this$0.RenderContent(o_2, u.M_2.e0(this.$$changed | 1));
+                this.this$0.RenderScreen(o_2, u.M_2.e0(this.$$changed | 1));
                 return;
             case 2:
-                this.this$0.UpdateProgress(o_2, u.M_2.e0(this.$$changed | 1));
+                this.this$0.RenderContent(o_2, u.M_2.e0(this.$$changed | 1));
                 return;
             default:
-                this.this$0.UpdateError(o_2, u.M_2.e0(this.$$changed | 1));
+                this.this$0.RenderFooter(o_2, u.M_2.e0(this.$$changed | 1));
                 return;
         }
     }

@@ -25,13 +25,13 @@ public final class UploadAppActivity extends SettingsBaseActivity {
         // ($dirty & 11) == 2 means the single parameter is unchanged and no force bit is set.
         if (($dirty & 11) != 2 || !$composer.h0()) {
             int $dirty2 = $dirty;
-            DialogComponentsKt.AppTheme(this, B1.e_2.e($composer, -1220379370, new ThemedContentLambda(this, $dirty2, 2)), $composer, $dirty2 & 14 | 48);
+            DialogComponentsKt.AppTheme(this, B1.e_2.e($composer, -1220379370, new SettingsChipLambda(this, $dirty2, 2)), $composer, $dirty2 & 14 | 48);
         } else {
             $composer.F0();
         }
         u.K0_2 endRestartGroup = $composer.T();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new AppContentLambda(this, $changed, 6));
+            endRestartGroup.F(new AppDetailContentLambda(this, $changed, 6));
         }
     }
 
@@ -70,12 +70,12 @@ public final class UploadAppActivity extends SettingsBaseActivity {
             $composer.S();
             F.o_2 companion = F.r_2.a;
             // Mode 6 picks this screen's rotary behaviour for the shared handler class.
-            RotaryScrollHandler onKeyEventCallback = new RotaryScrollHandler(6, scope, state);
+            DetailScreenLambda onKeyEventCallback = new DetailScreenLambda(6, scope, state);
             // The rotary element must come before the focus requester, so rotary events reach this
             // column once it holds focus.
             F.r_2 buttonModifier = k.f0_2.f(app.coordinator.P_2.c(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(onKeyEventCallback), focusRequester)));
             int arrangement = k.i_2.e;
-            ScalingLazyColumnKt.a(buttonModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, UploadAppListContent.content, $composer,
+            ScalingLazyColumnKt.a(buttonModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, ClassificationColumnLambda.INSTANCE, $composer,
                     $dirty << 3 & 112 | 24576, 48, 1516);
             kotlin.Unit unit = D1.o_2.a;
             $composer.M0(1157296644);
@@ -84,7 +84,7 @@ public final class UploadAppActivity extends SettingsBaseActivity {
             // The effect is rebuilt only when the focus requester changes. It is keyed on Unit, so
             // it is launched once per composition entry.
             if (changed || effect == u.n_2.a()) {
-                effect = new UploadFocusEffect(focusRequester, null);
+                effect = (N1.e_2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
                 $composer.Z0(effect);
             }
             $composer.S();
@@ -94,13 +94,13 @@ public final class UploadAppActivity extends SettingsBaseActivity {
         }
         u.K0_2 endRestartGroup = $composer.T();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new ListRestartLambda(this, state, $changed, 7));
+            endRestartGroup.F(new ActivityContentDispatcher(this, state, $changed, 7));
         }
     }
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.a_2.a(this, B1.e_2.f(new ContentLambda(this, 8), -1451957385, true));
+        a.a_2.a(this, B1.e_2.f(new ActivityContentLambda(this, 8), -1451957385, true));
     }
 }

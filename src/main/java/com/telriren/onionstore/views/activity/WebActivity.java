@@ -27,7 +27,7 @@ public final class WebActivity extends SettingsBaseActivity {
             int $dirty2 = $dirty;
             // Only this activity's slot bits (mask 14) are forwarded.
             openWebLink($composer, $dirty2 & 14);
-            DialogComponentsKt.AppTheme(this, B1.e_2.e($composer, -1391412586, new ThemedContentLambda(this, $dirty2, 3)), $composer, $dirty2 & 14 | 48);
+            DialogComponentsKt.AppTheme(this, B1.e_2.e($composer, -1391412586, new SettingsChipLambda(this, $dirty2, 3)), $composer, $dirty2 & 14 | 48);
         } else {
             $composer.F0();
         }
@@ -68,10 +68,10 @@ public final class WebActivity extends SettingsBaseActivity {
             $composer.S();
             F.o_2 companion = F.r_2.a;
             // Mode 7 selects this screen's rotary behaviour in the shared handler.
-            RotaryScrollHandler onKeyEventCallback = new RotaryScrollHandler(7, scope, state);
+            DetailScreenLambda onKeyEventCallback = new DetailScreenLambda(7, scope, state);
             F.r_2 buttonModifier = k.f0_2.f(app.coordinator.P_2.c(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(onKeyEventCallback), focusRequester)));
             int arrangement = k.i_2.e;
-            ScalingLazyColumnKt.a(buttonModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, WebListContent.content, $composer,
+            ScalingLazyColumnKt.a(buttonModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, DefaultColumnLambda.INSTANCE, $composer,
                     $dirty << 3 & 112 | 24576, 48, 1516);
             kotlin.Unit unit = D1.o_2.a;
             $composer.M0(1157296644);
@@ -79,7 +79,7 @@ public final class WebActivity extends SettingsBaseActivity {
             Object effect = $composer.l0();
             // The focus effect restarts only if the focus requester instance changes.
             if (changed || effect == u.n_2.a()) {
-                effect = new WebFocusEffect(focusRequester, null);
+                effect = (N1.e_2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
                 $composer.Z0(effect);
             }
             $composer.S();
@@ -89,7 +89,7 @@ public final class WebActivity extends SettingsBaseActivity {
         }
         u.K0_2 endRestartGroup = $composer.T();
         if (endRestartGroup != null) {
-            endRestartGroup.F(new ListRestartLambda(this, state, $changed, 8));
+            endRestartGroup.F(new ActivityContentDispatcher(this, state, $changed, 8));
         }
     }
 
@@ -138,6 +138,6 @@ public final class WebActivity extends SettingsBaseActivity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.a_2.a(this, B1.e_2.f(new ContentLambda(this, 9), 1944644215, true));
+        a.a_2.a(this, B1.e_2.f(new ActivityContentLambda(this, 9), 1944644215, true));
     }
 }

@@ -46,6 +46,7 @@ public final class ComposerImpl implements Composer, u.L_2, u.ComposerImpl, runt
     };
     private static final List<ComposerImpl> LIVE = Collections.synchronizedList(new ArrayList<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static ComposerImpl current;
 
     private final Context context;
     private final ViewGroup root;
@@ -111,7 +112,13 @@ public final class ComposerImpl implements Composer, u.L_2, u.ComposerImpl, runt
         nodes.clear();
         nodes.push(root);
         root.removeAllViews();
-        invoke(content, this);
+        ComposerImpl previous = current;
+        current = this;
+        try {
+            invoke(content, this);
+        } finally {
+            current = previous;
+        }
         Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
         kept.addAll(next.values());
         forget(kept);
@@ -144,6 +151,11 @@ public final class ComposerImpl implements Composer, u.L_2, u.ComposerImpl, runt
     }
 
     // ---- what the UI stand-ins use to build the view tree ----
+
+    /** The composer that is composing now (Compose's currentComposer), for factories given no composer. */
+    public static ComposerImpl current() {
+        return current;
+    }
 
     public Context getContext() {
         return context;

@@ -59,7 +59,7 @@ public final class DonateActivity extends SettingsBaseActivity {
         }
     }
 
-    public final void renderList(ScalingLazyListState state, Composer composer, int i10) {
+    public final void renderList(androidx.wear.compose.material.F0_2 state, u.o_2 composer, int i10) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1818554367);

@@ -48,7 +48,7 @@ public final class LuckyActivity extends SettingsBaseActivity {
         }
     }
 
-    public final void luckyList(ScalingLazyListState scalingLazyListState, Composer composer, int i) {
+    public final void luckyList(androidx.wear.compose.material.F0_2 scalingLazyListState, u.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scalingLazyListState, "state");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1611052819);

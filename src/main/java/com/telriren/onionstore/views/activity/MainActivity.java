@@ -118,7 +118,7 @@ public final class MainActivity extends SettingsBaseActivity {
         }
     }
 
-    public final void mainList(ScalingLazyListState scalingLazyListState, Composer composer, int i) {
+    public final void mainList(androidx.wear.compose.material.F0_2 scalingLazyListState, u.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scalingLazyListState, "state");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2065476309);

@@ -1,0 +1,8 @@
+package k;
+
+/**
+ * Stand-in: R8 name of Compose's RowScope (Chip and SplitToggleChip slots);
+ * the one object is androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.
+ */
+public interface r_2 {
+}

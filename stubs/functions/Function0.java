@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: another name for Kotlin's kotlin.jvm.functions.Function0; the one runtime type is Kotlin's. */
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends N1.a_2 {
 }

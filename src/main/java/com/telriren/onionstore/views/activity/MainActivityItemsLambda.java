@@ -75,11 +75,11 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 int ignoredButtonDefaults = androidx.wear.compose.material.a_2.b;
                 androidx.wear.compose.material.d_2.a(searchAction, null, false,
                         androidx.wear.compose.material.a_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L,
-                        composerImpl, 6, 14), null, null, null, e1.e_2.a, composerImpl, 12582912, 118);
+                        composerImpl, 6, 14), null, null, null, app.wear.items.ButtonLambdas.buttonA, composerImpl, 12582912, 118);
                 k.v_2.c(k.f0_2.m(modifier, 8), composerImpl, 6);
                 androidx.wear.compose.material.d_2.a(new MainNavigationAction(activity, 1), null, false,
                         androidx.wear.compose.material.a_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L,
-                        composerImpl, 6, 14), null, null, null, e1.e_2.b, composerImpl, 12582912, 118);
+                        composerImpl, 6, 14), null, null, null, app.wear.items.ButtonLambdas.buttonB, composerImpl, 12582912, 118);
                 // These closing calls match the groups opened above in reverse order. Adding or
                 // removing a start call means adding or removing the end call that pairs with it.
                 composerImpl.S();

@@ -30,14 +30,14 @@ final class SettingsListContent extends O1.m_2 implements N1.c_2 {
                 return;
             default:
                 O1.l_2.j(scope, "$this$ScalingLazyColumn");
-                // Shared items from e1.g_2 are placed between the generated rows; the order of the
+                // Shared items from ListLambdas are placed between the generated rows; the order of the
                 // calls is the on-screen order.
-                androidx.wear.compose.material.w0_2.a(scope, e1.g_2.a);
+                androidx.wear.compose.material.w0_2.a(scope, app.wear.items.ListLambdas.listA);
                 androidx.wear.compose.material.w0_2.a(scope, B1.e_2.f(new SettingsItemsContent(activity, 4), -658262784, true));
-                androidx.wear.compose.material.w0_2.a(scope, e1.g_2.b);
+                androidx.wear.compose.material.w0_2.a(scope, app.wear.items.ListLambdas.listB);
                 androidx.wear.compose.material.w0_2.a(scope, B1.e_2.f(new SettingsItemsContent(activity, 5), -927428162, true));
                 androidx.wear.compose.material.w0_2.a(scope, B1.e_2.f(new SettingsItemsContent(activity, 6), -1062010851, true));
-                androidx.wear.compose.material.w0_2.a(scope, e1.g_2.c);
+                androidx.wear.compose.material.w0_2.a(scope, app.wear.items.ListLambdas.listC);
                 androidx.wear.compose.material.w0_2.a(scope, B1.e_2.f(new SettingsItemsContent(activity, 7), -1331176229, true));
                 androidx.wear.compose.material.w0_2.a(scope, B1.e_2.f(new SettingsItemsContent(activity, 8), -1465758918, true));
                 androidx.wear.compose.material.w0_2.a(scope, B1.e_2.f(new SettingsItemsContent(activity, 9), -1600341607, true));

@@ -32,7 +32,7 @@ import B1.d_2;
 import N1.Function0;
 import N1.Function3;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O1.Lambda;
 
 import R.c_2;

@@ -118,6 +118,26 @@ public final class TestSupport {
         return null;
     }
 
+    /** The first view of a kind on the screen (a text field, an image button). */
+    public static <T extends View> T first(Activity activity, Class<T> kind) {
+        T view = first(activity.findViewById(android.R.id.content), kind);
+        assertNotNull("no " + kind.getSimpleName() + " in " + texts(activity), view);
+        return view;
+    }
+
+    private static <T extends View> T first(View view, Class<T> kind) {
+        if (kind.isInstance(view)) {
+            return kind.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the clickable view that shows text (the view itself or the chip or button around it). */
     public static void tap(Activity activity, String text) {
         View view = find(activity, text);

@@ -209,7 +209,7 @@ final class ActivityContentLambda extends Lambda implements Function2 {
                 // The update check runs on every recomposition of this branch, not just once; it
                 // uses the activity's lifecycle scope.
                 UpdateRepository.checkUpdate(androidx.lifecycle.M_2.e(updateActivity), new UpdateResultHandler(updateActivity), updateActivity);
-                updateActivity.RenderScreen(composerImpl11, 8);
+                updateActivity.RenderContent(composerImpl11, 8);
                 return;
             }
             case 8: {

@@ -85,7 +85,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                     impl.writeSlot(onValueChange);
                 }
                 impl.endGroup();
-                TextFields.basicField(text, (Invokable1) onValueChange, modifier, false, false, textStyle, null, null, true, 0, 0,
+                TextFields.basicField(text, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, false, textStyle, null, null, true, 0, 0,
                         null, null, null, cursorBrush, null, impl, 100860288, 24576, 48856);
                 return unit;
             }

@@ -13,6 +13,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.telriren.onionstore.R;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +48,24 @@ public class UpdateActivityTest {
 
     @Test
     public void itShowsCheckingThenNoUpdateOrTheErrorView() throws Exception {
-        storeWithItsOwnEntry(0);
-        // Until the main looper runs the check's answer, the screen says that it is checking.
+        // The check reads the store from a named pipe, so it waits until the screen has been read.
+        File pipe = new File(Files.createTempDirectory("store").toFile(), "store.json");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        System.setProperty("leancloud.store", pipe.getPath());
         ActivityController<UpdateActivity> checking = Robolectric.buildActivity(UpdateActivity.class,
                 new Intent().putExtra("referer", "r")).create();
         find(checking.get(), "Checking for updates…");
+        storeWithItsOwnEntry(0);
+        byte[] answer = Files.readAllBytes(Paths.get(System.getProperty("leancloud.store")));
+        Thread writer = new Thread(() -> {
+            try {
+                Files.write(pipe.toPath(), answer);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        writer.setDaemon(true);
+        writer.start();
         UpdateActivity update = checking.start().resume().visible().get();
         waitFor(() -> texts(update).equals(Arrays.asList("You have the latest version")));
 

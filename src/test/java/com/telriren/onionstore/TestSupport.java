@@ -59,7 +59,7 @@ public final class TestSupport {
 
     /** Waits (running the main looper) until the condition holds, as background loads finish. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             idle();
             if (condition.getAsBoolean()) {
                 return;

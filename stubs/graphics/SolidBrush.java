@@ -1,14 +1,10 @@
 package graphics;
 
-/** Stand-in for Compose's SolidColor brush: one packed colour (the text field's cursor). */
+/**
+ * Stand-in for Compose's SolidColor brush, made from one packed colour (the text field's cursor),
+ * which nothing reads.
+ */
 public final class SolidBrush {
-    private final long color;
-
     public SolidBrush(long color) {
-        this.color = color;
-    }
-
-    public long getColor() {
-        return color;
     }
 }

@@ -33,10 +33,6 @@ public interface o_2 {
 
     boolean changed(long value);
 
-    boolean changed(boolean value);
-
-    boolean changed(float value);
-
     Object consume(Object compositionLocal);
 
     Object getApplier();

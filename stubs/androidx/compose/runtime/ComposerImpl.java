@@ -185,10 +185,6 @@ public final class ComposerImpl implements Composer, u.L_2, u.ComposerImpl, runt
         nodes.pop();
     }
 
-    public ContextScope getScope() {
-        return scope;
-    }
-
     // ---- groups and slots ----
 
     @Override
@@ -260,16 +256,6 @@ public final class ComposerImpl implements Composer, u.L_2, u.ComposerImpl, runt
 
     @Override
     public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 

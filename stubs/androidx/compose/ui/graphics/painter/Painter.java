@@ -13,10 +13,6 @@ public final class Painter {
         this.resId = resId;
     }
 
-    public int getResId() {
-        return resId;
-    }
-
     public void into(ImageView view) {
         view.setImageResource(resId);
     }

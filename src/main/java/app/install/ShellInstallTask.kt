@@ -25,8 +25,11 @@ suspend fun shellInstallTask(
     val shellRunner = x_2(shellProcess)
     try {
         shellRunner.f("pm disable-user com.android.packageinstaller")
-        shellRunner.b(File(filePath))
-        shellRunner.f("pm enable com.android.packageinstaller")
+        try {
+            shellRunner.b(File(filePath))
+        } finally {
+            shellRunner.f("pm enable com.android.packageinstaller")
+        }
     } catch (e: ConnectException) {
         processException = ConnectError()
     } catch (e: Exception) {

@@ -142,6 +142,12 @@ public class InstallActivityTest {
         waitFor(() -> texts(install).contains("Installation complete"));
         assertEquals(Arrays.asList("pm disable-user " + INSTALLER, "cmd package install -S " + apk.length, "pm enable " + INSTALLER),
                 adbd.getCommands());
+
+        // An install that pm refuses still re-enables the package installer.
+        InstallActivity refused = install(2, "chain-notzip", 1);
+        waitFor(() -> texts(refused).contains("Installation failed"));
+        List<String> commands = adbd.getCommands();
+        assertEquals("pm enable " + INSTALLER, commands.get(commands.size() - 1));
     }
 
     @Test

@@ -20,7 +20,8 @@ internal suspend fun LuckyLoadAndOpen(
     if (sp.getInt("SystemType", 0) != 0) {
         query.whereEqualTo("IsWearOSOnly", false)
     }
-    // A failed query sets loadError and returns before any vibration or navigation happens.
+    // A failed query, or one that finds no app, sets loadError and returns before any vibration or
+    // navigation happens.
     val onFailed = try {
         query.find()
     } catch (e: Exception) {
@@ -28,10 +29,13 @@ internal suspend fun LuckyLoadAndOpen(
         return
     }
     val randomCount = onFailed.size
+    if (randomCount == 0) {
+        activity.loadError.value = true
+        return
+    }
     val seed = System.currentTimeMillis()
     val seeder = Random(seed)
-    // nextInt throws when the query returns no apps, since randomCount is then zero; the bound is
-    // exclusive, so any index is valid otherwise.
+    // The bound is exclusive, so any index is valid.
     val app = onFailed[seeder.nextInt(randomCount)]
     val intent = Intent()
     // Vibration failure is only logged, so the detail page still opens.

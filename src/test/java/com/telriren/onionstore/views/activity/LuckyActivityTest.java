@@ -51,11 +51,15 @@ public class LuckyActivityTest {
     }
 
     @Test
-    public void anUnreadableStoreShowsTheErrorView() throws Exception {
+    public void anUnreadableStoreOrNoAppToDrawShowsTheErrorView() throws Exception {
         System.setProperty("leancloud.store", "/nonexistent/store.json");
-        LuckyActivity lucky = launch(LuckyActivity.class, new Intent().putExtra("referer", "r"));
-        waitFor(() -> texts(lucky).contains(lucky.getString(com.telriren.onionstore.R.string.load_error)));
-        assertFalse(lucky.isFinishing());
-        assertNull(shadowOf(lucky).getNextStartedActivity());
+        LuckyActivity unreadable = launch(LuckyActivity.class, new Intent().putExtra("referer", "r"));
+        // Off Wear OS a store of Wear-OS-only apps leaves nothing to draw.
+        LuckyActivity empty = lucky(1, app("w1", "p.w1", "W1", "tools", 1, true));
+        for (LuckyActivity lucky : new LuckyActivity[] {unreadable, empty}) {
+            waitFor(() -> texts(lucky).contains(lucky.getString(com.telriren.onionstore.R.string.load_error)));
+            assertFalse(lucky.isFinishing());
+            assertNull(shadowOf(lucky).getNextStartedActivity());
+        }
     }
 }

@@ -98,8 +98,8 @@ public final class d_2 {
      * SplitToggleChip(checked, onCheckedChange, label, onClick, toggleControl, modifier,
      * secondaryLabel, colors, enabled, checkedInteractionSource, clickInteractionSource,
      * contentPadding, shape): a row of a clickable body (onClick) with the labels and a clickable
-     * toggle area with the toggle control; clicking the toggle area, or changing a CompoundButton
-     * the toggle control drew, calls onCheckedChange.
+     * toggle area with the toggle control, selected while checked; clicking the toggle area, or
+     * changing a CompoundButton the toggle control drew, calls onCheckedChange.
      */
     public static void j(boolean checked, Object onCheckedChange, Object label, Object onClick, Object toggleControl,
             F.r_2 modifier, Object secondaryLabel, F0.A_2 colors, boolean enabled, Object checkedInteractionSource,
@@ -123,6 +123,7 @@ public final class d_2 {
         FrameLayout toggle = new FrameLayout(c.getContext());
         c.pushNode(toggle);
         toggle.setEnabled(enabled);
+        toggle.setSelected(checked);
         if (enabled) {
             toggle.setOnClickListener(v -> ((Function1) onCheckedChange).invoke(!checked));
         }

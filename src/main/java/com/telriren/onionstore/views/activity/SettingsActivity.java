@@ -72,9 +72,8 @@ public final class SettingsActivity extends SettingsBaseActivity {
             O1.l_2.t("systemType");
             throw null;
         }
-        // Checked compares the stored preference with the live state, not with systemValue, so it
-        // stays false until the state matches what was saved.
-        boolean checked = storedType == ((Number) ((f1_2) playerTarget).getValue()).intValue();
+        // Checked when this toggle's systemValue is the live state, which follows what was saved.
+        boolean checked = systemValue == ((Number) ((f1_2) playerTarget).getValue()).intValue();
         int toggleStable = s1_2.d;
         long color = androidx.compose.ui.graphics.a_2.c(4280295716L);
         int toggleStable2 = s1_2.d;

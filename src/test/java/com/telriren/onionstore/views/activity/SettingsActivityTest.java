@@ -11,8 +11,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +35,22 @@ public class SettingsActivityTest {
     /** The chooser repeats its row's title. */
     private static boolean chooserShown(SettingsActivity settings) {
         return Collections.frequency(texts(settings), "Install mode") == 2;
+    }
+
+    /** Whether each toggle (the area around a radio) on the screen is checked, in view order. */
+    private static void toggles(View view, List<Boolean> checked) {
+        if (view instanceof CompoundButton) {
+            checked.add(((View) view.getParent()).isSelected());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            toggles(((ViewGroup) view).getChildAt(i), checked);
+        }
+    }
+
+    private static List<Boolean> toggles(SettingsActivity settings) {
+        List<Boolean> checked = new ArrayList<>();
+        toggles(settings.findViewById(android.R.id.content), checked);
+        return checked;
     }
 
     @Test
@@ -51,6 +72,8 @@ public class SettingsActivityTest {
         assertFalse(chooserShown(settings));
         tap(settings, "Install mode");
         assertTrue(chooserShown(settings));
+        // Only the saved type's toggle is checked.
+        assertEquals(Arrays.asList(false, true, false), toggles(settings));
         settings.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertFalse(chooserShown(settings));

@@ -27,6 +27,7 @@ suspend fun redirectUrlResolver(
         } else {
             null
         }
+        conn.disconnect()
 
         try {
             Log.i("Referer", referer)

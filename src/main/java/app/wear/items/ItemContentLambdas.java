@@ -423,9 +423,8 @@ final class ItemContentLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // Index 25 lands here. It pairs the paint-brush icon with the same string used by
-                // the apps row in case 8.
-                h.j_2.b(d_2.K(R.drawable.ic_paint_brush_broad, composer), c_2.y(R.string.apps, composer), PaddingKt.o(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
+                // Index 25 lands here. It pairs the paint-brush icon with the theme string of case 24.
+                h.j_2.b(d_2.K(R.drawable.ic_paint_brush_broad, composer), c_2.y(R.string.theme, composer), PaddingKt.o(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
                 return;
         }
     }

@@ -13,8 +13,8 @@ import components.DialogComponentsKt;
 
 public final class WebActivity extends SettingsBaseActivity {
     /**
-     * Calls openWebLink on every non-skipped composition, so the browser intent is sent again
-     * whenever this content recomposes.
+     * Calls openWebLink on the first composition only; a remembered flag keeps recompositions from
+     * sending the browser intent again.
      */
     public final void RenderContent(u.o_2 composer, int $changed) {
         u.L_2 $composer = (u.L_2) composer;
@@ -26,7 +26,12 @@ public final class WebActivity extends SettingsBaseActivity {
         if (($dirty & 11) != 2 || !$composer.h0()) {
             int $dirty2 = $dirty;
             // Only this activity's slot bits (mask 14) are forwarded.
-            openWebLink($composer, $dirty2 & 14);
+            $composer.M0(-492369756);
+            if ($composer.l0() == u.n_2.a()) {
+                $composer.Z0(Boolean.TRUE);
+                openWebLink($composer, $dirty2 & 14);
+            }
+            $composer.S();
             DialogComponentsKt.AppTheme(this, B1.e_2.e($composer, -1391412586, new SettingsChipLambda(this, $dirty2, 3)), $composer, $dirty2 & 14 | 48);
         } else {
             $composer.F0();

@@ -20,7 +20,7 @@ public final class n_2 {
     }
 
     /** The factory, a Kotlin Function0 under the names the callers hold it by. */
-    public static final class NodeFactory implements N1.a_2, N1.Function0 {
+    public static final class NodeFactory implements N1.a_2 {
         private NodeFactory() {
         }
 

@@ -3,8 +3,8 @@ package app.wear.items;
 import u.ComposerImpl;
 import u.Composer;
 
-import N1.Function2;
-import O1.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.wear.compose.material.d_2;
 
@@ -26,7 +26,7 @@ final class ChipContentLambda extends Lambda implements Function2 {
 
     @Override // N1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = D1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 drawChipContent((Composer) obj, ((Number) obj2).intValue());

@@ -29,11 +29,11 @@ import u.M_2;
 
 import B1.d_2;
 
-import N1.Function0;
-import N1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import O1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import R.c_2;
 import com.telriren.onionstore.R;
@@ -86,9 +86,9 @@ final class ItemContentLambdas extends Lambda implements Function3 {
         this.index = i;
     }
 
-    @Override // N1.Function3
-    public final Object F(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = D1.Unit.INSTANCE;
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indices with no case here, 25 and any other value, fall to drawItem, so a new instance
         // outside the listed ranges must be an item.
         switch (this.index) {

@@ -1,16 +1,16 @@
 package com.telriren.onionstore.views.activity;
 
 import app.wear.items.SettingsBaseActivity;
-import functions.Invokable0;
-import functions.Invokable2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
 
 // Recomposition lambda for the button composables of AppDetailActivity, MainActivity and UpdateActivity
-final class AppContentLambda extends LambdaBase implements Invokable2 {
+final class AppContentLambda extends Lambda implements Function2 {
     /**
      * 0 for AppDetailActivity, 1 for MainActivity, any other value for UpdateActivity; activity
      * must be of the matching type or the cast fails.

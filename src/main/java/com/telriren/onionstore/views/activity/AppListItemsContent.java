@@ -3,9 +3,9 @@ package com.telriren.onionstore.views.activity;
 import com.telriren.onionstore.model.AppItem;
 
 import kotlin.Unit;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeKt;
 import material.ScalingLazyItemScope;
 import runtime.Composer;

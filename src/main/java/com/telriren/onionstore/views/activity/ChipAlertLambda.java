@@ -3,10 +3,10 @@ package com.telriren.onionstore.views.activity;
 import androidx.wear.compose.material.H_2;
 import androidx.wear.compose.material.m1_2;
 
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 import graphics.ThemeColors;
-import internal.LambdaBase;
-import internal.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.DialogContentScope;
 import layout.LaunchTrackJob;
@@ -16,7 +16,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 // Chip labels, confirmation text and alert icons built from one resource id
-final class ChipAlertLambda extends LambdaBase implements Invokable3 {
+final class ChipAlertLambda extends Lambda implements Function3 {
     /**
      * Picks the content: 2 renders a confirmation text, 5 an alert icon, and every other value
      * renders a chip label.
@@ -70,7 +70,7 @@ final class ChipAlertLambda extends LambdaBase implements Invokable3 {
     public final void renderAlert(DialogContentScope scope, ComposeContext composer, int flags) {
         switch (kind) {
             case 2:
-                NullChecks.requireParameter(scope, "$this$Confirmation");
+                Intrinsics.checkNotNullParameter(scope, "$this$Confirmation");
                 // Bits 0x51 equal to 0x10 together with a skipping composer mean nothing has
                 // changed, so the previous output is kept.
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
@@ -86,7 +86,7 @@ final class ChipAlertLambda extends LambdaBase implements Invokable3 {
                 }
                 return;
             default:
-                NullChecks.requireParameter(scope, "$this$Alert");
+                Intrinsics.checkNotNullParameter(scope, "$this$Alert");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -102,7 +102,7 @@ final class ChipAlertLambda extends LambdaBase implements Invokable3 {
     public final void renderChip(LaunchTrackJob scope, ComposeContext composer, int flags) {
         switch (kind) {
             case 0:
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -119,7 +119,7 @@ final class ChipAlertLambda extends LambdaBase implements Invokable3 {
                 }
                 return;
             case 1:
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -132,7 +132,7 @@ final class ChipAlertLambda extends LambdaBase implements Invokable3 {
                 }
                 return;
             case 3:
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -145,7 +145,7 @@ final class ChipAlertLambda extends LambdaBase implements Invokable3 {
                 }
                 return;
             case 4:
-                NullChecks.requireParameter(scope, "$this$SplitToggleChip");
+                Intrinsics.checkNotNullParameter(scope, "$this$SplitToggleChip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -161,7 +161,7 @@ final class ChipAlertLambda extends LambdaBase implements Invokable3 {
                 }
                 return;
             default:
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {

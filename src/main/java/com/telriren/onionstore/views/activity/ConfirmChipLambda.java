@@ -2,10 +2,10 @@ package com.telriren.onionstore.views.activity;
 
 import androidx.wear.compose.material.H_2;
 
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 import image.ImageViews;
-import internal.LambdaBase;
-import internal.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ChipContentScope;
 import layout.DialogContentScope;
@@ -15,7 +15,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 // Icon with a text label, used as chip content or confirmation icon
-final class ConfirmChipLambda extends LambdaBase implements Invokable3 {
+final class ConfirmChipLambda extends Lambda implements Function3 {
     /**
      * Kind 2 renders a confirmation icon; all other kinds render the same chip image.
      */
@@ -47,7 +47,7 @@ final class ConfirmChipLambda extends LambdaBase implements Invokable3 {
                 DialogContentScope confirmation = (DialogContentScope) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = ((Number) p3).intValue();
-                NullChecks.requireParameter(confirmation, "$this$Confirmation");
+                Intrinsics.checkNotNullParameter(confirmation, "$this$Confirmation");
                 // As in the chip kinds, a result of 0x10 on bits 0x51 with a skipping composer
                 // keeps the previous output.
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
@@ -75,7 +75,7 @@ final class ConfirmChipLambda extends LambdaBase implements Invokable3 {
     public final void renderChip(ChipContentScope scope, ComposeContext composer, int flags) {
         switch (kind) {
             case 0:
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -89,7 +89,7 @@ final class ConfirmChipLambda extends LambdaBase implements Invokable3 {
                 }
                 return;
             case 1:
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -103,7 +103,7 @@ final class ConfirmChipLambda extends LambdaBase implements Invokable3 {
                 }
                 return;
             case 3:
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -117,7 +117,7 @@ final class ConfirmChipLambda extends LambdaBase implements Invokable3 {
                 }
                 return;
             default:
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {

@@ -4,12 +4,12 @@ import androidx.wear.compose.material.F0_2;
 import androidx.wear.compose.material.d_2;
 
 import components.ErrorViews;
-import functions.Invokable1;
-import functions.Invokable3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.SolidBrush;
 import graphics.ThemeColors;
-import internal.LambdaBase;
-import internal.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.LaunchTrackJob;
 import layout.PaddingModifiers;
@@ -25,7 +25,7 @@ import textfield.TextFields;
 import ui.UiModifier;
 
 // Screen content for the install, lucky and search activities, plus an editable text chip
-final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
+final class InstallContentLambda2 extends Lambda implements Function3 {
     /**
      * Selects the branch in invoke and renderContent: 0 install, 1 lucky, 2 search, any other
      * value the editable text chip.
@@ -56,7 +56,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                 LaunchTrackJob scope = (LaunchTrackJob) p1;
                 ComposeContext composer = (ComposeContext) p2;
                 int flags = ((Number) p3).intValue();
-                NullChecks.requireParameter(scope, "$this$Chip");
+                Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 // Bits 0x51 of the flags word are tested together; a result of 16 lets the group
                 // be skipped when the composer reports it is skipping, leaving the previous output
                 // in place.
@@ -95,7 +95,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
     public final void renderContent(F0_2 state, ComposeContext composer, int padding) {
         switch (this.kind) {
             case 0: { // InstallActivity
-                NullChecks.requireParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((padding & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {
@@ -103,13 +103,13 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                     PlayerTarget downloadProgress = InstallActivity.getInstallDialogState(activity);
                     // A null holder throws an uninitialized-property error instead of failing
                     // later on the cast.
-                    if (downloadProgress == null) NullChecks.throwUninitialized("downloadProgress");
+                    if (downloadProgress == null) Intrinsics.throwUninitializedPropertyAccessException("downloadProgress");
                     float progress = ((Number) ((FlowHolder) downloadProgress).getValue()).floatValue();
                     d_2.f(progress, PaddingModifiers.pad(SizeModifiers.fillSize(UiModifier.EMPTY), 4), -60.0f, 240.0f, 0L, 0L, 6,
                             composer, 1576368, 48);
 
                     PlayerTarget uiState = InstallActivity.getInstallProgressState(activity);
-                    if (uiState == null) NullChecks.throwUninitialized("uiState");
+                    if (uiState == null) Intrinsics.throwUninitializedPropertyAccessException("uiState");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     // Each state opens its own group key so the composer can tell the branches
                     // apart; reusing a key across branches would mix their slots.
@@ -133,7 +133,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                             impl.startGroup(1023145573);
                             // Any other state resets the progress before rendering
                             PlayerTarget resetProgress = InstallActivity.getInstallDialogState(activity);
-                            if (resetProgress == null) NullChecks.throwUninitialized("downloadProgress");
+                            if (resetProgress == null) Intrinsics.throwUninitializedPropertyAccessException("downloadProgress");
                             ((FlowHolder) resetProgress).setValue(0.0f);
                             activity.renderHint(impl, 8);
                             impl.endGroup();
@@ -142,7 +142,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                 return;
             }
             case 1: { // LuckyActivity
-                NullChecks.requireParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // When no change bits are given for state, the composer is asked and bit 4
                 // (changed) or bit 2 (unchanged) is set; for example 0 becomes 2 when state is
                 // unchanged.
@@ -156,7 +156,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                 } else {
                     LuckyActivity activity = (LuckyActivity) owner;
                     PlayerTarget loadError = LuckyActivity.access$getStateHolder$p(activity);
-                    if (loadError == null) NullChecks.throwUninitialized("loadError");
+                    if (loadError == null) Intrinsics.throwUninitializedPropertyAccessException("loadError");
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if ((Boolean) ((FlowHolder) loadError).getValue()) {
                         impl.startGroup(1663189897);
@@ -171,7 +171,7 @@ final class InstallContentLambda2 extends LambdaBase implements Invokable3 {
                 return;
             }
             default: // SearchActivity
-                NullChecks.requireParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((padding & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipGroup();
                 } else {

@@ -12,7 +12,7 @@ import java.io.File;
 
 import app.wear.items.ListenerTarget;
 import app.install.UpdateRepository;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FlowHolder;
 import runtime.PlayerTarget;
 import state.InstallUiState;
@@ -42,14 +42,14 @@ public final class InstallHandler {
         switch (systemType) {
             case 0:
                 String s = file.getAbsolutePath();
-                NullChecks.requireExpression(s, "file.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(s, "file.absolutePath");
                 UpdateRepository.installPackage(s, activity, M_2.e(activity), new ListenerTarget(activity, 0));
                 break;
             case 1:
                 // The authority must equal the package name plus ".fileprovider" for getUriForFile
                 // to resolve the file.
                 Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
-                NullChecks.requireExpression(uri, "uri");
+                Intrinsics.checkNotNullExpressionValue(uri, "uri");
                 if (!activity.getPackageManager().canRequestPackageInstalls()) {
                     // Ask the user to allow installs from this app first
                     try {
@@ -75,7 +75,7 @@ public final class InstallHandler {
                 break;
             case 2:
                 String s2 = file.getAbsolutePath();
-                NullChecks.requireExpression(s2, "file.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(s2, "file.absolutePath");
                 UpdateRepository.installPackageAlternative(s2, activity, M_2.e(activity), new ListenerTarget(activity, 1));
                 break;
             default:
@@ -86,7 +86,7 @@ public final class InstallHandler {
     }
 
     public final void onError(Exception e) {
-        NullChecks.requireParameter(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         PlayerTarget uiState = InstallActivity.getInstallProgressState(activity);
         InstallUiState errorState = InstallUiState.ERROR;
         ((FlowHolder) uiState).setValue(errorState);

@@ -6,9 +6,8 @@ import android.os.Bundle;
 import com.telriren.onionstore.model.AppItem;
 
 import kotlin.Unit;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.FlowHolder;
 import runtime.PlayerTarget;
 
@@ -16,7 +15,7 @@ import runtime.PlayerTarget;
  * Shared click action: case 0 opens an app's detail page, any other case runs a search with the
  * text held in target.
  */
-final class NavigationClick extends Lambda implements Function0 {
+final class NavigationClick extends Lambda implements N1.a_2 {
     public final int caseIndex;
     final Object target;
     final Object payload;

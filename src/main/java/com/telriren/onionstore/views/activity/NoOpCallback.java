@@ -1,8 +1,8 @@
 package com.telriren.onionstore.views.activity;
 
 import kotlin.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing, passed where a card needs an onClick.

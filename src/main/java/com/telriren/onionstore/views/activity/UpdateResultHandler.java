@@ -2,7 +2,7 @@ package com.telriren.onionstore.views.activity;
 
 import com.telriren.onionstore.model.UpdateInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FlowHolder;
 import runtime.PlayerTarget;
 import update.UpdateState;

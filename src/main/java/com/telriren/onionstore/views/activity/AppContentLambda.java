@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.ComposeContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import ui.UiModifier;
 
 // Recomposition lambda for the button composables of AppDetailActivity, MainActivity and UpdateActivity
@@ -59,13 +59,13 @@ final class AppContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0:
-                renderButton((ComposeContext) composer, ((Number) flags).intValue());
+                renderButton((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderButton((ComposeContext) composer, ((Number) flags).intValue());
+                renderButton((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             default:
-                renderButton((ComposeContext) composer, ((Number) flags).intValue());
+                renderButton((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -74,18 +74,18 @@ final class AppContentLambda extends Lambda implements Function2 {
      * The flags argument is ignored; the stored changedFlags are used with bit 1 set, so the
      * button recomposes with its original arguments.
      */
-    public final void renderButton(ComposeContext composer, int flags) {
+    public final void renderButton(Composer composer, int flags) {
         switch (kind) {
             case 0:
-                ((AppDetailActivity) activity).ActionButton(count, totalSize, ChangedFlags.update(changedFlags | 0x0001),
+                ((AppDetailActivity) activity).ActionButton(count, totalSize, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x0001),
                         defaultsFlags, composer, modifier, onClick);
                 return;
             case 1:
-                ((MainActivity) activity).categoryButton(count, totalSize, ChangedFlags.update(changedFlags | 0x0001),
+                ((MainActivity) activity).categoryButton(count, totalSize, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x0001),
                         defaultsFlags, composer, modifier, onClick);
                 return;
             default:
-                ((UpdateActivity) activity).RenderButton(count, totalSize, ChangedFlags.update(changedFlags | 1),
+                ((UpdateActivity) activity).RenderButton(count, totalSize, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                         defaultsFlags, composer, modifier,
                         onClick);
                 return;

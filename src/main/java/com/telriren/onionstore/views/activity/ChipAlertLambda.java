@@ -12,8 +12,8 @@ import layout.DialogContentScope;
 import layout.LaunchTrackJob;
 import painter.PainterResources;
 import res.ResultKt;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Chip labels, confirmation text and alert icons built from one resource id
 final class ChipAlertLambda extends Lambda implements Function3 {
@@ -41,25 +41,25 @@ final class ChipAlertLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderAlert((DialogContentScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderAlert((DialogContentScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderAlert((DialogContentScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderAlert((DialogContentScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                renderChip((LaunchTrackJob) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -67,14 +67,14 @@ final class ChipAlertLambda extends Lambda implements Function3 {
     /**
      * Kind 2 shows the label text; every other kind passed here draws labelRes as a painter.
      */
-    public final void renderAlert(DialogContentScope scope, ComposeContext composer, int flags) {
+    public final void renderAlert(DialogContentScope scope, Composer composer, int flags) {
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Confirmation");
                 // Bits 0x51 equal to 0x10 together with a skipping composer mean nothing has
                 // changed, so the previous output is kept.
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     m1_2.c(
                             ResultKt.stringResource(labelRes, composer),
@@ -87,8 +87,8 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Alert");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     H_2.a(
                             PainterResources.painterResource(labelRes, composer),
@@ -99,12 +99,12 @@ final class ChipAlertLambda extends Lambda implements Function3 {
         }
     }
 
-    public final void renderChip(LaunchTrackJob scope, ComposeContext composer, int flags) {
+    public final void renderChip(LaunchTrackJob scope, Composer composer, int flags) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     // Kinds 0 and the default pass the primary theme colour and the matching flag
                     // 0x180 and mask 57338; the other kinds leave the colour at 0L with mask
@@ -120,8 +120,8 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     m1_2.c(
                             ResultKt.stringResource(labelRes, composer),
@@ -133,8 +133,8 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     m1_2.c(
                             ResultKt.stringResource(labelRes, composer),
@@ -146,8 +146,8 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$SplitToggleChip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     // The split toggle chip passes 0 where the other chips pass 1 and uses mask
                     // 65534, so its defaults differ from the plain chips.
@@ -162,8 +162,8 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     m1_2.c(
                             ResultKt.stringResource(labelRes, composer),

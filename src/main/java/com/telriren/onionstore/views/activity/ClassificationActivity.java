@@ -26,12 +26,11 @@ import layout.ScalingLazyColumnDefaults;
 import layout.SizeKt;
 import material.ChipColors;
 import material.ChipDefaults;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.RememberScopeHolder;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 import screens.ScreenKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -157,21 +156,21 @@ public final class ClassificationActivity extends SettingsBaseActivity {
         Object rememberedRequester = composerImpl.rememberedValue();
         // The FocusRequester is created once and kept across recompositions; a new one each pass
         // would lose the focus request.
-        if (rememberedRequester == ComposerCompanion.getEmpty()) {
+        if (rememberedRequester == Composer.Companion.getEmpty()) {
             rememberedRequester = new FocusRequester();
             composerImpl.updateRememberedValue(rememberedRequester);
         }
         composerImpl.endReplaceableGroup();
         FocusRequester focusRequester = (FocusRequester) rememberedRequester;
         Object rememberedScope = ComposerKt.cacheValue(composerImpl, 773894976, -492369756);
-        if (rememberedScope == ComposerCompanion.getEmpty()) {
-            ContextScope contextScope = EffectsKt.rememberCoroutineScope(composerImpl);
-            RememberScopeHolder scopeHolder = new RememberScopeHolder(contextScope);
+        if (rememberedScope == Composer.Companion.getEmpty()) {
+            ContextScope contextScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
             composerImpl.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composerImpl.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((RememberScopeHolder) rememberedScope).getHolder();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         ModifierCompanion companion = Modifier.Companion;
         // Rotary input scrolls the list; the list takes focus so it receives those events
@@ -186,7 +185,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
         Object rememberedEffect = composerImpl.rememberedValue();
         // The focus effect is rebuilt only when the requester changes, and LaunchedEffect keyed on
         // Unit runs once per entry into composition.
-        if (changed || rememberedEffect == ComposerCompanion.getEmpty()) {
+        if (changed || rememberedEffect == Composer.Companion.getEmpty()) {
             rememberedEffect = (Function2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
             composerImpl.updateRememberedValue(rememberedEffect);
         }

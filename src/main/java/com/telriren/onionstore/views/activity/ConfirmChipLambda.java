@@ -11,8 +11,8 @@ import layout.ChipContentScope;
 import layout.DialogContentScope;
 import painter.PainterResources;
 import res.ResultKt;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Icon with a text label, used as chip content or confirmation icon
 final class ConfirmChipLambda extends Lambda implements Function3 {
@@ -41,17 +41,17 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
             case 0:
             case 1:
             case 3:
-                renderChip((ChipContentScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderChip((ChipContentScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 2: {
                 DialogContentScope confirmation = (DialogContentScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(confirmation, "$this$Confirmation");
                 // As in the chip kinds, a result of 0x10 on bits 0x51 with a skipping composer
                 // keeps the previous output.
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     // labelRes is used as the content description for the icon.
                     H_2.a(
@@ -64,7 +64,7 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                renderChip((ChipContentScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderChip((ChipContentScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -72,12 +72,12 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
     /**
      * Every branch does the same thing and differs only in the scope name used by the null check.
      */
-    public final void renderChip(ChipContentScope scope, ComposeContext composer, int flags) {
+    public final void renderChip(ChipContentScope scope, Composer composer, int flags) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     ImageViews.image(
                             PainterResources.painterResource(iconRes, composer),
@@ -90,8 +90,8 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     ImageViews.image(
                             PainterResources.painterResource(iconRes, composer),
@@ -104,8 +104,8 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     ImageViews.image(
                             PainterResources.painterResource(iconRes, composer),
@@ -118,8 +118,8 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((flags & 0x00000051) == 0x00000010 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     ImageViews.image(
                             PainterResources.painterResource(iconRes, composer),

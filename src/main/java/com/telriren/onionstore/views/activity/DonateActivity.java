@@ -20,12 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import layout.ScalingLazyColumnDefaults;
 import layout.SizeKt;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.RememberScopeHolder;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 import screens.ScreenKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -75,21 +74,21 @@ public final class DonateActivity extends SettingsBaseActivity {
         } else {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedRequester = composerImpl.rememberedValue();
-            if (rememberedRequester == ComposerCompanion.getEmpty()) {
+            if (rememberedRequester == Composer.Companion.getEmpty()) {
                 rememberedRequester = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedRequester);
             }
             composerImpl.endReplaceableGroup();
             FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             Object rememberedScope = ComposerKt.cacheValue(composerImpl, 773894976, -492369756);
-            if (rememberedScope == ComposerCompanion.getEmpty()) {
-                ContextScope contextScope = EffectsKt.rememberCoroutineScope(composerImpl);
-                RememberScopeHolder scopeHolder = new RememberScopeHolder(contextScope);
+            if (rememberedScope == Composer.Companion.getEmpty()) {
+                ContextScope contextScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composerImpl.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((RememberScopeHolder) rememberedScope).getHolder();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             ModifierCompanion companion = Modifier.Companion;
             // Rotary input scrolls the list; the list takes focus so it receives those events
@@ -104,7 +103,7 @@ public final class DonateActivity extends SettingsBaseActivity {
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.changed(focusRequester);
             Object rememberedEffect = composerImpl.rememberedValue();
-            if (changed || rememberedEffect == ComposerCompanion.getEmpty()) {
+            if (changed || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = (Function2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }

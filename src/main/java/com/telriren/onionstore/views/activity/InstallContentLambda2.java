@@ -14,11 +14,9 @@ import kotlin.Unit;
 import layout.LaunchTrackJob;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.FlowHolder;
-import runtime.PlayerTarget;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import u.x0_2;
 import state.InstallUiState;
 import text.TextStyling;
 import textfield.TextFields;
@@ -44,35 +42,35 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((F0_2) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderContent((F0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                renderContent((F0_2) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderContent((F0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                renderContent((F0_2) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                renderContent((F0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default: {
                 LaunchTrackJob scope = (LaunchTrackJob) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 // Bits 0x51 of the flags word are tested together; a result of 16 lets the group
                 // be skipped when the composer reports it is skipping, leaving the previous output
                 // in place.
                 if ((flags & 0x51) == 16) {
-                    ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.isSkipping()) {
                         skipping.skipGroup();
                         return unit;
                     }
                 }
-                PlayerTarget textState = (PlayerTarget) owner;
-                String text = (String) ((FlowHolder) textState).getValue();
+                x0_2 textState = (x0_2) owner;
+                String text = (String) textState.getValue();
                 TextStyling textStyle = new TextStyling(ThemeColors.primary(), null, 4194302);
                 UiModifier modifier = SizeModifiers.fillWidth(UiModifier.EMPTY);
                 SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary());
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // The callback is cached in a slot and rebuilt only when textState changes or the
                 // slot is still empty, so each recomposition reuses the same callback object.
                 impl.startGroup(1157296644);
@@ -80,7 +78,7 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                 Object onValueChange = impl.readSlot();
                 // An empty marker means the first composition; without this check the cast below
                 // would receive the marker instead of a callback.
-                if (changed || onValueChange == SlotMarkers.empty()) {
+                if (changed || onValueChange == Composer.Companion.getEmpty()) {
                     onValueChange = new ActivityListLambda(textState, 3);
                     impl.writeSlot(onValueChange);
                 }
@@ -92,28 +90,28 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
         }
     }
 
-    public final void renderContent(F0_2 state, ComposeContext composer, int padding) {
+    public final void renderContent(F0_2 state, Composer composer, int padding) {
         switch (this.kind) {
             case 0: { // InstallActivity
                 Intrinsics.checkNotNullParameter(state, "it");
-                if ((padding & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((padding & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     InstallActivity activity = (InstallActivity) owner;
-                    PlayerTarget downloadProgress = InstallActivity.getInstallDialogState(activity);
+                    x0_2 downloadProgress = InstallActivity.getInstallDialogState(activity);
                     // A null holder throws an uninitialized-property error instead of failing
                     // later on the cast.
                     if (downloadProgress == null) Intrinsics.throwUninitializedPropertyAccessException("downloadProgress");
-                    float progress = ((Number) ((FlowHolder) downloadProgress).getValue()).floatValue();
+                    float progress = ((Number) downloadProgress.getValue()).floatValue();
                     d_2.f(progress, PaddingModifiers.pad(SizeModifiers.fillSize(UiModifier.EMPTY), 4), -60.0f, 240.0f, 0L, 0L, 6,
                             composer, 1576368, 48);
 
-                    PlayerTarget uiState = InstallActivity.getInstallProgressState(activity);
+                    x0_2 uiState = InstallActivity.getInstallProgressState(activity);
                     if (uiState == null) Intrinsics.throwUninitializedPropertyAccessException("uiState");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Each state opens its own group key so the composer can tell the branches
                     // apart; reusing a key across branches would mix their slots.
-                    switch (((InstallUiState) ((FlowHolder) uiState).getValue()).ordinal()) {
+                    switch (((InstallUiState) uiState.getValue()).ordinal()) {
                         case 0:
                             impl.startGroup(1023145485);
                             activity.renderTitle(impl, 8);
@@ -132,9 +130,9 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                         default:
                             impl.startGroup(1023145573);
                             // Any other state resets the progress before rendering
-                            PlayerTarget resetProgress = InstallActivity.getInstallDialogState(activity);
+                            x0_2 resetProgress = InstallActivity.getInstallDialogState(activity);
                             if (resetProgress == null) Intrinsics.throwUninitializedPropertyAccessException("downloadProgress");
-                            ((FlowHolder) resetProgress).setValue(0.0f);
+                            resetProgress.setValue(0.0f);
                             activity.renderHint(impl, 8);
                             impl.endGroup();
                     }
@@ -147,18 +145,18 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                 // (changed) or bit 2 (unchanged) is set; for example 0 becomes 2 when state is
                 // unchanged.
                 if ((padding & 0x0000000e) == 0) {
-                    padding |= ((ComposeContextImpl) composer).hasChanged(state) ? 4 : 2;
+                    padding |= ((ComposerImpl) composer).hasChanged(state) ? 4 : 2;
                 }
                 // Skipping happens only when state is known unchanged and the remaining bits match
                 // 0x12.
-                if ((padding & 0x0000005b) == 0x00000012 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((padding & 0x0000005b) == 0x00000012 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     LuckyActivity activity = (LuckyActivity) owner;
-                    PlayerTarget loadError = LuckyActivity.access$getStateHolder$p(activity);
+                    x0_2 loadError = LuckyActivity.access$getStateHolder$p(activity);
                     if (loadError == null) Intrinsics.throwUninitializedPropertyAccessException("loadError");
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if ((Boolean) ((FlowHolder) loadError).getValue()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if ((Boolean) loadError.getValue()) {
                         impl.startGroup(1663189897);
                         ErrorViews.render(impl, 0);
                     } else {
@@ -172,8 +170,8 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
             }
             default: // SearchActivity
                 Intrinsics.checkNotNullParameter(state, "it");
-                if ((padding & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
-                    ((ComposeContextImpl) composer).skipGroup();
+                if ((padding & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipGroup();
                 } else {
                     ((SearchActivity) owner).renderSearchScreen(composer, 8);
                 }

@@ -13,8 +13,7 @@ import java.io.File;
 import app.wear.items.ListenerTarget;
 import app.install.UpdateRepository;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FlowHolder;
-import runtime.PlayerTarget;
+import u.x0_2;
 import state.InstallUiState;
 
 // Download callbacks for InstallActivity; hands the finished APK to the installer chosen by "SystemType"
@@ -32,9 +31,9 @@ public final class InstallHandler {
      * briefly shows installing before showing an error.
      */
     public final void onDownloaded(File file) {
-        PlayerTarget uiState1 = InstallActivity.getInstallProgressState(activity);
+        x0_2 uiState1 = InstallActivity.getInstallProgressState(activity);
         InstallUiState value = InstallUiState.INSTALLING;
-        ((FlowHolder) uiState1).setValue(value);
+        uiState1.setValue(value);
 
         // A missing key reads as -1, which falls through to the error state, as does any value
         // other than 0, 1 or 2.
@@ -79,25 +78,25 @@ public final class InstallHandler {
                 UpdateRepository.installPackageAlternative(s2, activity, M_2.e(activity), new ListenerTarget(activity, 1));
                 break;
             default:
-                PlayerTarget uiState = InstallActivity.getInstallProgressState(activity);
+                x0_2 uiState = InstallActivity.getInstallProgressState(activity);
                 InstallUiState errorState = InstallUiState.ERROR;
-                ((FlowHolder) uiState).setValue(errorState);
+                uiState.setValue(errorState);
         }
     }
 
     public final void onError(Exception e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        PlayerTarget uiState = InstallActivity.getInstallProgressState(activity);
+        x0_2 uiState = InstallActivity.getInstallProgressState(activity);
         InstallUiState errorState = InstallUiState.ERROR;
-        ((FlowHolder) uiState).setValue(errorState);
+        uiState.setValue(errorState);
     }
 
     /**
      * Writes the raw fraction into the progress state read by the install screen.
      */
     public final void updateProgress(float f) {
-        PlayerTarget downloadProgress = InstallActivity.getInstallDialogState(activity);
+        x0_2 downloadProgress = InstallActivity.getInstallDialogState(activity);
         Float progress = f;
-        ((FlowHolder) downloadProgress).setValue(progress);
+        downloadProgress.setValue(progress);
     }
 }

@@ -8,8 +8,7 @@ import com.telriren.onionstore.model.AppItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.FlowHolder;
-import runtime.PlayerTarget;
+import u.x0_2;
 
 /**
  * Shared click action: case 0 opens an app's detail page, any other case runs a search with the
@@ -53,7 +52,7 @@ final class NavigationClick extends Lambda implements N1.a_2 {
                 break;
             }
             default: {
-                FlowHolder flow = (FlowHolder) ((PlayerTarget) target);
+                x0_2 flow = (x0_2) target;
                 // An empty search string starts nothing; referer is read only after this check, so
                 // it may be unset while the text is empty.
                 if (!Intrinsics.areEqual(flow.getValue(), "")) {

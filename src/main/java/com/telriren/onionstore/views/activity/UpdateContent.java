@@ -16,10 +16,9 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import layout.TitleCardScope;
 import material.ScalingLazyItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FlowHolder;
-import runtime.PlayerTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import u.x0_2;
 import screens.ScreenKt;
 import ui.Modifier;
 import update.UpdateState;
@@ -88,19 +87,19 @@ final class UpdateContent extends Lambda implements Function3 {
                 // opens its own group, or group keys would nest wrongly.
                 composerImpl2.startReplaceableGroup(171349716);
                 UpdateActivity updateActivity = this.activity;
-                PlayerTarget loadingState = UpdateActivity.getLoadingState(updateActivity);
+                x0_2 loadingState = UpdateActivity.getLoadingState(updateActivity);
                 if (loadingState != null) {
                     // A spinner is shown while the update check is still running
-                    if (((FlowHolder) loadingState).getValue() == UpdateState.CHECKING) {
+                    if (loadingState.getValue() == UpdateState.CHECKING) {
                         ComponentsKt.CircularProgressIndicator(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 4), 0.0f, 0L, 0L, 6, composer, 24582, 14);
                     }
                     composerImpl2.endReplaceableGroup();
-                    PlayerTarget loadingState2 = UpdateActivity.getLoadingState(updateActivity);
+                    x0_2 loadingState2 = UpdateActivity.getLoadingState(updateActivity);
                     if (loadingState2 != null) {
                         // Ordinals 0, 1 and 2 pick header, footer and screen; any later state,
                         // including ERROR, falls through to the error screen. Reordering
                         // UpdateState changes which view appears.
-                        int ordinal = ((UpdateState) ((FlowHolder) loadingState2).getValue()).ordinal();
+                        int ordinal = ((UpdateState) loadingState2.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -207,11 +206,11 @@ final class UpdateContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                PlayerTarget dialogState = UpdateActivity.getDialogState(updateActivity);
+                x0_2 dialogState = UpdateActivity.getDialogState(updateActivity);
                 if (dialogState != null) {
                     // The 1 passed after false is the maximum line count, so long titles are cut
                     // to one line.
-                    TextKt.Text(((UpdateInfo) ((FlowHolder) dialogState).getValue()).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    TextKt.Text(((UpdateInfo) dialogState.getValue()).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
                 // Reaching here means dialogState was never set before the card was drawn.
@@ -226,9 +225,9 @@ final class UpdateContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                PlayerTarget dialogState2 = UpdateActivity.getDialogState(updateActivity);
+                x0_2 dialogState2 = UpdateActivity.getDialogState(updateActivity);
                 if (dialogState2 != null) {
-                    TextKt.Text(((UpdateInfo) ((FlowHolder) dialogState2).getValue()).getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    TextKt.Text(((UpdateInfo) dialogState2.getValue()).getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("updateInfo");
@@ -242,11 +241,11 @@ final class UpdateContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                PlayerTarget dialogState3 = UpdateActivity.getDialogState(updateActivity);
+                x0_2 dialogState3 = UpdateActivity.getDialogState(updateActivity);
                 if (dialogState3 != null) {
                     // maxLines is 0 here and the flags differ, so the description uses the default
                     // line limit rather than one line.
-                    TextKt.Text(((UpdateInfo) ((FlowHolder) dialogState3).getValue()).getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(((UpdateInfo) dialogState3.getValue()).getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("updateInfo");

@@ -3,8 +3,7 @@ package com.telriren.onionstore.views.activity;
 import com.telriren.onionstore.model.UpdateInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FlowHolder;
-import runtime.PlayerTarget;
+import u.x0_2;
 import update.UpdateState;
 
 /**
@@ -24,12 +23,12 @@ public final class UpdateResultHandler {
     public final void onUpdateFound(UpdateInfo updateInfo) {
         Intrinsics.checkNotNullParameter(updateInfo, "update");
         UpdateActivity updateActivity = this.activity;
-        PlayerTarget loadingState = UpdateActivity.getLoadingState(updateActivity);
+        x0_2 loadingState = UpdateActivity.getLoadingState(updateActivity);
         if (loadingState != null) {
-            ((FlowHolder) loadingState).setValue(UpdateState.FIND_UPDATE);
-            PlayerTarget dialogState = UpdateActivity.getDialogState(updateActivity);
+            loadingState.setValue(UpdateState.FIND_UPDATE);
+            x0_2 dialogState = UpdateActivity.getDialogState(updateActivity);
             if (dialogState != null) {
-                ((FlowHolder) dialogState).setValue(updateInfo);
+                dialogState.setValue(updateInfo);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("updateInfo");
@@ -41,9 +40,9 @@ public final class UpdateResultHandler {
 
     public final void onNoUpdate() {
         UpdateActivity updateActivity = this.activity;
-        PlayerTarget loadingState = UpdateActivity.getLoadingState(updateActivity);
+        x0_2 loadingState = UpdateActivity.getLoadingState(updateActivity);
         if (loadingState != null) {
-            ((FlowHolder) loadingState).setValue(UpdateState.NO_UPDATE);
+            loadingState.setValue(UpdateState.NO_UPDATE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("updateState");
             throw null;
@@ -56,9 +55,9 @@ public final class UpdateResultHandler {
      */
     public final void onError(Exception exc) {
         UpdateActivity updateActivity = this.activity;
-        PlayerTarget loadingState = UpdateActivity.getLoadingState(updateActivity);
+        x0_2 loadingState = UpdateActivity.getLoadingState(updateActivity);
         if (loadingState != null) {
-            ((FlowHolder) loadingState).setValue(UpdateState.ERROR);
+            loadingState.setValue(UpdateState.ERROR);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("updateState");
             throw null;

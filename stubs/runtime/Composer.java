@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in: another name for Compose's Composer (members in u.o_2). */
-public interface Composer extends u.o_2 {
-}

@@ -1,6 +1,6 @@
 package app.wear.items;
 
-import F.Modifier;
+import androidx.compose.ui.Modifier;
 import F.r_2;
 
 import F0.x_2;
@@ -16,11 +16,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.wear.compose.material.m1_2;
 
-import k.Arrangement;
-import k.BoxScope;
-import k.ColumnScope;
-import k.PaddingKt;
-import k.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import u.Applier;
 import u.Composer;
@@ -252,7 +252,7 @@ final class ItemContentLambdas extends Lambda implements Function3 {
                 }
                 // Icon row with 48 of horizontal padding from PaddingKt.o. Cases 10, 23 and
                 // default use the same layout with other resources.
-                h.j_2.b(d_2.K(R.drawable.ic_squares_four_dark, composer), c_2.y(R.string.apps, composer), PaddingKt.o(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
+                h.j_2.b(d_2.K(R.drawable.ic_squares_four_dark, composer), c_2.y(R.string.apps, composer), PaddingKt.paddingSymmetric(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -274,7 +274,7 @@ final class ItemContentLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                h.j_2.b(d_2.K(R.drawable.ic_gear_dark, composer), c_2.y(R.string.settings, composer), PaddingKt.o(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
+                h.j_2.b(d_2.K(R.drawable.ic_gear_dark, composer), c_2.y(R.string.settings, composer), PaddingKt.paddingSymmetric(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -292,10 +292,7 @@ final class ItemContentLambdas extends Lambda implements Function3 {
                 // breaks the composer's slot table.
                 composerImpl6.M0(693286680);
                 Modifier modifier = r_2.a;
-                // Read but not used by the layout below. Arrangement.c() is what the row actually
-                // gets.
-                int arrangementStable = Arrangement.e;
-                MeasurePolicy measurePolicy = RowKt.a(Arrangement.c(), F.b_2.i(), composerImpl6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), F.b_2.i(), composerImpl6);
                 composerImpl6.M0(-1323940314);
                 // Density, layout direction and view configuration come from composition locals.
                 // They are passed to the new node so it matches the surrounding tree.
@@ -379,7 +376,7 @@ final class ItemContentLambdas extends Lambda implements Function3 {
                 // 3. Its flag ints 197040 and 64984 therefore differ from the other labels.
                 long color = q_2.g();
                 j0.o_2 fontWeight = j0.o_2.a();
-                m1_2.c(c_2.y(R.string.experimentalMessage, composer), PaddingKt.n(r_2.a, 6), color, 0L, null, fontWeight, null, 0L, null, p0.l_2.a(3), 0L, 0, false, 0, null, null, composer, 197040, 0, 64984);
+                m1_2.c(c_2.y(R.string.experimentalMessage, composer), PaddingKt.padding(r_2.a, 6), color, 0L, null, fontWeight, null, 0L, null, p0.l_2.a(3), 0L, 0, false, 0, null, null, composer, 197040, 0, 64984);
                 return;
             case 22:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -401,7 +398,7 @@ final class ItemContentLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                h.j_2.b(d_2.K(R.drawable.ic_clock_dark, composer), c_2.y(R.string.time, composer), PaddingKt.o(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
+                h.j_2.b(d_2.K(R.drawable.ic_clock_dark, composer), c_2.y(R.string.time, composer), PaddingKt.paddingSymmetric(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -424,7 +421,7 @@ final class ItemContentLambdas extends Lambda implements Function3 {
                     }
                 }
                 // Index 25 lands here. It pairs the paint-brush icon with the theme string of case 24.
-                h.j_2.b(d_2.K(R.drawable.ic_paint_brush_broad, composer), c_2.y(R.string.theme, composer), PaddingKt.o(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
+                h.j_2.b(d_2.K(R.drawable.ic_paint_brush_broad, composer), c_2.y(R.string.theme, composer), PaddingKt.paddingSymmetric(r_2.a, 48, 0.0f, 2), null, null, 0.0f, null, composer, 392, 120);
                 return;
         }
     }

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
  * is applied to, each ACTION_SCROLL generic motion event (the crown) becomes one V.c_2 event given to
  * the callback, whose answer says whether the event was used.
  */
-public final class OnRotaryScrollEventElement implements androidx.compose.ui.Modifier, F.Modifier, ui.Modifier,
-        ui.UiModifier {
+public final class OnRotaryScrollEventElement implements androidx.compose.ui.Modifier {
     private final Function1 onRotaryScrollEvent;
 
     public OnRotaryScrollEventElement(Function1 onRotaryScrollEvent) {

@@ -8,8 +8,8 @@ import graphics.ThemeColors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.DialogContentScope;
-import layout.LaunchTrackJob;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import painter.PainterResources;
 import res.ResultKt;
 import androidx.compose.runtime.Composer;
@@ -41,25 +41,25 @@ final class ChipAlertLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
+                renderChip((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
+                renderChip((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderAlert((DialogContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderAlert((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
+                renderChip((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
+                renderChip((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderAlert((DialogContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderAlert((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                renderChip((LaunchTrackJob) p1, (Composer) p2, ((Number) p3).intValue());
+                renderChip((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -67,7 +67,7 @@ final class ChipAlertLambda extends Lambda implements Function3 {
     /**
      * Kind 2 shows the label text; every other kind passed here draws labelRes as a painter.
      */
-    public final void renderAlert(DialogContentScope scope, Composer composer, int flags) {
+    public final void renderAlert(ColumnScope scope, Composer composer, int flags) {
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Confirmation");
@@ -99,7 +99,7 @@ final class ChipAlertLambda extends Lambda implements Function3 {
         }
     }
 
-    public final void renderChip(LaunchTrackJob scope, Composer composer, int flags) {
+    public final void renderChip(RowScope scope, Composer composer, int flags) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");

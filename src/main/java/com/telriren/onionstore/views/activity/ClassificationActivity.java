@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
-import layout.ScalingLazyColumnDefaults;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import material.ChipColors;
 import material.ChipDefaults;
 import androidx.compose.runtime.Composer;
@@ -32,8 +32,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import screens.ScreenKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lists app categories; referer from the launching intent is passed on to every app list opened
@@ -172,12 +171,10 @@ public final class ClassificationActivity extends SettingsBaseActivity {
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        ModifierCompanion companion = Modifier.Companion;
         // Rotary input scrolls the list; the list takes focus so it receives those events
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(2, coroutineScope, state);
         Modifier listModifier = SizeKt.fillMaxWidth(FocusableModifier.focusable(FocusRequesterModifierKt.focusRequester(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
-        int spacing = ScalingLazyColumnDefaults.spacing;
-        ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, ScalingLazyColumnDefaults.itemSpacing(6), null, null, false, null, 1, null, new ActivityListLambda(this, 1),
+        ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, Arrangement.spacedBy(6), null, null, false, null, 1, null, new ActivityListLambda(this, 1),
                 composerImpl, i10 << 3 & 112 | 24576, 0, 1516);
         Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(1157296644);

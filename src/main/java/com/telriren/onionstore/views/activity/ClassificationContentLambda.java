@@ -1,5 +1,6 @@
 package com.telriren.onionstore.views.activity;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +16,11 @@ final class ClassificationContentLambda extends Lambda implements Function2 {
     final Function0 content;
     final int defaultFlags;
     final int firstArg;
-    final ui.Modifier modifier;
+    final Modifier modifier;
     final int secondArg;
     final long color;
 
-    ClassificationContentLambda(ClassificationActivity classificationActivity, ui.Modifier modifier, int firstArg,
+    ClassificationContentLambda(ClassificationActivity classificationActivity, Modifier modifier, int firstArg,
             int secondArg, long color, Function0 content, int changed, int defaultFlags) {
         super(2);
         this.activity = classificationActivity;

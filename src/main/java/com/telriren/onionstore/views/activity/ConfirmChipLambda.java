@@ -7,8 +7,8 @@ import image.ImageViews;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.ChipContentScope;
-import layout.DialogContentScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import painter.PainterResources;
 import res.ResultKt;
 import androidx.compose.runtime.Composer;
@@ -41,10 +41,10 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
             case 0:
             case 1:
             case 3:
-                renderChip((ChipContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderChip((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 2: {
-                DialogContentScope confirmation = (DialogContentScope) p1;
+                ColumnScope confirmation = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(confirmation, "$this$Confirmation");
@@ -64,7 +64,7 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                renderChip((ChipContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+                renderChip((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -72,7 +72,7 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
     /**
      * Every branch does the same thing and differs only in the scope name used by the null check.
      */
-    public final void renderChip(ChipContentScope scope, Composer composer, int flags) {
+    public final void renderChip(RowScope scope, Composer composer, int flags) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");

@@ -18,16 +18,15 @@ import focus.FocusableModifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
-import layout.ScalingLazyColumnDefaults;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import screens.ScreenKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a donation screen as a scalable list of fixed items.
@@ -90,14 +89,12 @@ public final class DonateActivity extends SettingsBaseActivity {
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             composerImpl.endReplaceableGroup();
-            ModifierCompanion companion = Modifier.Companion;
             // Rotary input scrolls the list; the list takes focus so it receives those events
             DetailScreenLambda rotaryHandler = new DetailScreenLambda(3, coroutineScope, state);
             Modifier listModifier = SizeKt.fillMaxWidth(FocusableModifier.focusable(FocusRequesterModifierKt.focusRequester(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
-            int spacing = ScalingLazyColumnDefaults.spacing;
             // dirty shifted left by 3 moves the state's flags into the second parameter slot of
             // ScalingLazyColumn.
-            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, ScalingLazyColumnDefaults.itemSpacing(6), null, null, false, null, 0, null, ScalingListItemsLambda.INSTANCE,
+            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, Arrangement.spacedBy(6), null, null, false, null, 0, null, ScalingListItemsLambda.INSTANCE,
                     composerImpl, dirty << 3 & 112 | 24576, 48, 1516);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);

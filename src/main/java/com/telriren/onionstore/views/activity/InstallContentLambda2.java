@@ -11,16 +11,16 @@ import graphics.ThemeColors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.LaunchTrackJob;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u.x0_2;
 import state.InstallUiState;
 import text.TextStyling;
 import textfield.TextFields;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 // Screen content for the install, lucky and search activities, plus an editable text chip
 final class InstallContentLambda2 extends Lambda implements Function3 {
@@ -51,7 +51,7 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                 renderContent((F0_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default: {
-                LaunchTrackJob scope = (LaunchTrackJob) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Chip");
@@ -68,7 +68,7 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                 x0_2 textState = (x0_2) owner;
                 String text = (String) textState.getValue();
                 TextStyling textStyle = new TextStyling(ThemeColors.primary(), null, 4194302);
-                UiModifier modifier = SizeModifiers.fillWidth(UiModifier.EMPTY);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
                 SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary());
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The callback is cached in a slot and rebuilt only when textState changes or the
@@ -103,7 +103,7 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                     // later on the cast.
                     if (downloadProgress == null) Intrinsics.throwUninitializedPropertyAccessException("downloadProgress");
                     float progress = ((Number) downloadProgress.getValue()).floatValue();
-                    d_2.f(progress, PaddingModifiers.pad(SizeModifiers.fillSize(UiModifier.EMPTY), 4), -60.0f, 240.0f, 0L, 0L, 6,
+                    d_2.f(progress, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 4), -60.0f, 240.0f, 0L, 0L, 6,
                             composer, 1576368, 48);
 
                     x0_2 uiState = InstallActivity.getInstallProgressState(activity);

@@ -12,15 +12,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingKt;
-import layout.SizeKt;
-import layout.TitleCardScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ScalingLazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u.x0_2;
 import screens.ScreenKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import update.UpdateState;
 
 /**
@@ -48,19 +48,19 @@ final class UpdateContent extends Lambda implements Function3 {
         // renders the whole update screen from the list state.
         switch (this.caseIndex) {
             case 0:
-                renderTitleCard((TitleCardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTitleCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 renderItem((ScalingLazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderTitleCard((TitleCardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTitleCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 renderItem((ScalingLazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                renderTitleCard((TitleCardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTitleCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
                 renderItem((ScalingLazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -193,7 +193,7 @@ final class UpdateContent extends Lambda implements Function3 {
      * Each case reads the current UpdateInfo and shows one of its fields; title and subtitle are
      * capped at one line, the description is not.
      */
-    public final void renderTitleCard(TitleCardScope titleCardScope, Composer composer, int i10) {
+    public final void renderTitleCard(ColumnScope titleCardScope, Composer composer, int i10) {
         int i11 = this.caseIndex;
         UpdateActivity updateActivity = this.activity;
         switch (i11) {

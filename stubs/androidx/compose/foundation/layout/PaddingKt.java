@@ -1,9 +1,9 @@
-package layout;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
 
 /**
- * Stand-in: another name for Compose's PaddingKt (see k.v_2): padding(all), paddingSides(top,
+ * Stand-in for Compose's PaddingKt (see k.v_2): padding(all), paddingSides(top,
  * bottom, default mask) and paddingSymmetric(horizontal, vertical, default mask).
  */
 public final class PaddingKt {

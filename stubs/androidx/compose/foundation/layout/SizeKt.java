@@ -1,8 +1,8 @@
-package layout;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
 
-/** Stand-in: another name for Compose's SizeKt (see k.f0_2). */
+/** Stand-in for Compose's SizeKt (see k.f0_2). */
 public final class SizeKt {
     private SizeKt() {
     }

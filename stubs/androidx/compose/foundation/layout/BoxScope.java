@@ -1,4 +1,4 @@
-package k;
+package androidx.compose.foundation.layout;
 
 /**
  * Stand-in: Compose's BoxScope (Button content);

@@ -1,8 +1,0 @@
-package layout;
-
-/**
- * Stand-in: another name of Compose's RowScope (Chip slots);
- * the one object is androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.
- */
-public interface ChipContentScope {
-}

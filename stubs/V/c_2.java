@@ -4,7 +4,7 @@ package V;
  * Stand-in: R8 name of Compose's RotaryScrollEvent, one turn of the crown: the vertical scroll in
  * pixels (positive scrolls the content up); the event's uptime is taken and not kept.
  */
-public final class c_2 implements input.ScrollEvent {
+public final class c_2 implements androidx.compose.ui.input.rotary.RotaryScrollEvent {
     private final float verticalScrollPixels;
 
     public c_2(float verticalScrollPixels, long uptimeMillis) {
@@ -12,7 +12,7 @@ public final class c_2 implements input.ScrollEvent {
     }
 
     @Override
-    public float delta() {
+    public float getVerticalScrollPixels() {
         return verticalScrollPixels;
     }
 }

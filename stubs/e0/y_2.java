@@ -3,7 +3,7 @@ package e0;
 /**
  * Stand-in: R8 name of Compose's TextStyle, built through its default-argument constructor (colour,
  * font weight, default mask): the two of its fields the app sets. 0 colour and null weight mean
- * unset. text.TextStyling is the same class under another name.
+ * unset. androidx.compose.ui.text.TextStyle is the same class under another name.
  */
 public class y_2 {
     private final long color;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComponentActivity.setContent, called from Kotlin (see a.a_2): content is
+// Stand-in for Compose's ComponentActivity.setContent, called from Kotlin and Java (see a.a_2): content is
 // a composable block, (composer, changed) or ().
 package androidx.activity.compose
 

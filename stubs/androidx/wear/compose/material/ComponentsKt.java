@@ -12,7 +12,7 @@ public final class ComponentsKt {
     }
 
     public static void Chip(Object label, Object onClick, F.r_2 modifier, Object secondaryLabel, Object icon,
-            material.ChipColors colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape,
+            ChipColors colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape,
             Object border, u.o_2 composer, int changed, int changed1, int defaults) {
         d_2.c(label, onClick, modifier, secondaryLabel, icon, colors, enabled, interactionSource, contentPadding, shape,
                 border, composer, changed, changed1, defaults);

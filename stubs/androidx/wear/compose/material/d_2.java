@@ -52,7 +52,7 @@ public final class d_2 {
      * secondary label.
      */
     public static void c(Object label, Object onClick, F.r_2 modifier, Object secondaryLabel, Object icon,
-            material.ChipColors colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape,
+            ChipColors colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape,
             Object border, u.o_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((defaults & 64) != 0) {

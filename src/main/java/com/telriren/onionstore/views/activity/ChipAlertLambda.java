@@ -4,14 +4,14 @@ import androidx.wear.compose.material.H_2;
 import androidx.wear.compose.material.m1_2;
 
 import kotlin.jvm.functions.Function3;
-import graphics.ThemeColors;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import painter.PainterResources;
-import res.ResultKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -77,7 +77,7 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
                     m1_2.c(
-                            ResultKt.stringResource(labelRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                             composer,
@@ -91,7 +91,7 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
                     H_2.a(
-                            PainterResources.painterResource(labelRes, composer),
+                            PainterResources_androidKt.painterResource(labelRes, composer),
                             "AlertIcon", null, 0L, composer, 0x38, 12
                     );
                 }
@@ -110,9 +110,9 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                     // 0x180 and mask 57338; the other kinds leave the colour at 0L with mask
                     // 57342.
                     m1_2.c(
-                            ResultKt.stringResource(labelRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null,
-                            ThemeColors.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                            Color.Companion.getLightGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                             composer,
                             0x180, 3072, 57338
                     );
@@ -124,7 +124,7 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
                     m1_2.c(
-                            ResultKt.stringResource(labelRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                             composer,
                             0, 3072, 57342
@@ -137,7 +137,7 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
                     m1_2.c(
-                            ResultKt.stringResource(labelRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                             composer,
                             0, 3072, 57342
@@ -152,7 +152,7 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                     // The split toggle chip passes 0 where the other chips pass 1 and uses mask
                     // 65534, so its defaults differ from the plain chips.
                     m1_2.c(
-                            ResultKt.stringResource(labelRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composer,
@@ -166,8 +166,8 @@ final class ChipAlertLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
                     m1_2.c(
-                            ResultKt.stringResource(labelRes, composer),
-                            null, ThemeColors.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                            StringResources_androidKt.stringResource(labelRes, composer),
+                            null, Color.Companion.getLightGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                             composer,
                             0x180, 3072, 57338);
                 }

@@ -11,21 +11,21 @@ import androidx.wear.compose.material.ComponentsKt;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
 import androidx.wear.compose.material.ScalingLazyListState;
 
-import activity.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import app.wear.items.SettingsBaseActivity;
 import compose.ComposerKt;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusableModifier;
+import androidx.compose.foundation.FocusableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
-import material.ChipColors;
-import material.ChipDefaults;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -173,7 +173,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
         composerImpl.endReplaceableGroup();
         // Rotary input scrolls the list; the list takes focus so it receives those events
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(2, coroutineScope, state);
-        Modifier listModifier = SizeKt.fillMaxWidth(FocusableModifier.focusable(FocusRequesterModifierKt.focusRequester(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
+        Modifier listModifier = SizeKt.fillMaxWidth(FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
         ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, Arrangement.spacedBy(6), null, null, false, null, 1, null, new ActivityListLambda(this, 1),
                 composerImpl, i10 << 3 & 112 | 24576, 0, 1516);
         Unit unit = Unit.INSTANCE;

@@ -3,14 +3,14 @@ package com.telriren.onionstore.views.activity;
 import androidx.wear.compose.material.H_2;
 
 import kotlin.jvm.functions.Function3;
-import image.ImageViews;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import painter.PainterResources;
-import res.ResultKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -55,8 +55,8 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 } else {
                     // labelRes is used as the content description for the icon.
                     H_2.a(
-                            PainterResources.painterResource(iconRes, composer),
-                            ResultKt.stringResource(labelRes, composer),
+                            PainterResources_androidKt.painterResource(iconRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null, 0L, composer,
                             0x8, 0xc
                     );
@@ -79,9 +79,9 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
-                    ImageViews.image(
-                            PainterResources.painterResource(iconRes, composer),
-                            ResultKt.stringResource(labelRes, composer),
+                    ImageKt.Image(
+                            PainterResources_androidKt.painterResource(iconRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null, null, null, 0.0f, null,
                             composer,
                             0x8, 0x7c
@@ -93,9 +93,9 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
-                    ImageViews.image(
-                            PainterResources.painterResource(iconRes, composer),
-                            ResultKt.stringResource(labelRes, composer),
+                    ImageKt.Image(
+                            PainterResources_androidKt.painterResource(iconRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null, null, null, 0.0f, null,
                             composer,
                             0x8, 0x7c
@@ -107,9 +107,9 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
-                    ImageViews.image(
-                            PainterResources.painterResource(iconRes, composer),
-                            ResultKt.stringResource(labelRes, composer),
+                    ImageKt.Image(
+                            PainterResources_androidKt.painterResource(iconRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null, null, null, 0.0f, null,
                             composer,
                             0x8, 0x7c
@@ -121,9 +121,9 @@ final class ConfirmChipLambda extends Lambda implements Function3 {
                 if ((flags & 0x00000051) == 0x00000010 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
-                    ImageViews.image(
-                            PainterResources.painterResource(iconRes, composer),
-                            ResultKt.stringResource(labelRes, composer),
+                    ImageKt.Image(
+                            PainterResources_androidKt.painterResource(iconRes, composer),
+                            StringResources_androidKt.stringResource(labelRes, composer),
                             null, null, null, 0.0f, null,
                             composer,
                             0x8, 0x7c

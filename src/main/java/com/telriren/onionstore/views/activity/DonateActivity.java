@@ -8,13 +8,13 @@ import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
 import androidx.wear.compose.material.ScalingLazyListState;
 
-import activity.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import app.wear.items.SettingsBaseActivity;
 import compose.ComposerKt;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusableModifier;
+import androidx.compose.foundation.FocusableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
@@ -91,7 +91,7 @@ public final class DonateActivity extends SettingsBaseActivity {
             composerImpl.endReplaceableGroup();
             // Rotary input scrolls the list; the list takes focus so it receives those events
             DetailScreenLambda rotaryHandler = new DetailScreenLambda(3, coroutineScope, state);
-            Modifier listModifier = SizeKt.fillMaxWidth(FocusableModifier.focusable(FocusRequesterModifierKt.focusRequester(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
+            Modifier listModifier = SizeKt.fillMaxWidth(FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
             // dirty shifted left by 3 moves the state's flags into the second parameter slot of
             // ScalingLazyColumn.
             ScalingLazyColumnKt.ScalingLazyColumn(listModifier, state, null, false, Arrangement.spacedBy(6), null, null, false, null, 0, null, ScalingListItemsLambda.INSTANCE,

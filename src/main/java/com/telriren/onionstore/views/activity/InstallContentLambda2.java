@@ -6,8 +6,8 @@ import androidx.wear.compose.material.d_2;
 import components.ErrorViews;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.SolidBrush;
-import graphics.ThemeColors;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,8 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u.x0_2;
 import state.InstallUiState;
-import text.TextStyling;
-import textfield.TextFields;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Modifier;
 
 // Screen content for the install, lucky and search activities, plus an editable text chip
@@ -67,9 +67,9 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                 }
                 x0_2 textState = (x0_2) owner;
                 String text = (String) textState.getValue();
-                TextStyling textStyle = new TextStyling(ThemeColors.primary(), null, 4194302);
+                TextStyle textStyle = new TextStyle(Color.Companion.getLightGray(), null, 4194302);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
-                SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary());
+                SolidColor cursorBrush = new SolidColor(Color.Companion.getLightGray());
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The callback is cached in a slot and rebuilt only when textState changes or the
                 // slot is still empty, so each recomposition reuses the same callback object.
@@ -83,7 +83,7 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                     impl.writeSlot(onValueChange);
                 }
                 impl.endGroup();
-                TextFields.basicField(text, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, false, textStyle, null, null, true, 0, 0,
+                BasicTextFieldKt.BasicTextField(text, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, false, textStyle, null, null, true, 0, 0,
                         null, null, null, cursorBrush, null, impl, 100860288, 24576, 48856);
                 return unit;
             }

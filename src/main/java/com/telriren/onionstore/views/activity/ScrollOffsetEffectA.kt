@@ -1,16 +1,16 @@
 package com.telriren.onionstore.views.activity
 
 import androidx.wear.compose.material.F0_2
-import input.ScrollEvent
-import scroll.SelectionLoop
+import androidx.compose.ui.input.rotary.RotaryScrollEvent
+import androidx.compose.foundation.gestures.ScrollExtensionsKt
 
 /**
  * Turns one scroll event's delta into a float offset and scrolls the given state by it.
  */
 internal suspend fun ScrollOffsetEffectA(
     state: F0_2,
-    provider: ScrollEvent
+    provider: RotaryScrollEvent
 ) {
-    val offset = provider.delta().toFloat()
-    SelectionLoop.scrollBy(state, offset)
+    val offset = provider.verticalScrollPixels
+    ScrollExtensionsKt.scrollBy(state, offset)
 }

@@ -7,7 +7,7 @@ import androidx.wear.compose.material.TextKt;
 import com.telriren.onionstore.model.UpdateInfo;
 
 import app.wear.items.ChipLambdaHolder;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.ScalingLazyItemScope;
+import androidx.wear.compose.material.ScalingLazyListItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u.x0_2;
@@ -51,22 +51,22 @@ final class UpdateContent extends Lambda implements Function3 {
                 renderTitleCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((ScalingLazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((ScalingLazyListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 renderTitleCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderItem((ScalingLazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((ScalingLazyListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
                 renderTitleCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                renderItem((ScalingLazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((ScalingLazyListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderItem((ScalingLazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((ScalingLazyListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
                 ScalingLazyListState scalingLazyListState = (ScalingLazyListState) obj;
@@ -134,7 +134,7 @@ final class UpdateContent extends Lambda implements Function3 {
      * Each list-item case wraps a TitleCard whose content lambda is built with caseIndex minus
      * one, so item 1 shows the title, 3 the subtitle and 5 the description.
      */
-    public final void renderItem(ScalingLazyItemScope scalingLazyItemScope, Composer composer, int i10) {
+    public final void renderItem(ScalingLazyListItemScope scalingLazyItemScope, Composer composer, int i10) {
         int i11 = this.caseIndex;
         UpdateActivity updateActivity = this.activity;
         switch (i11) {

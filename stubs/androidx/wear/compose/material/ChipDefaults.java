@@ -1,6 +1,6 @@
-package material;
+package androidx.wear.compose.material;
 
-/** Stand-in: another name for Wear's ChipDefaults (see F0.g_2). */
+/** Stand-in for Wear's ChipDefaults (see F0.g_2). */
 public final class ChipDefaults {
     private ChipDefaults() {
     }

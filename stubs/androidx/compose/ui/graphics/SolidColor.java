@@ -1,10 +1,10 @@
-package graphics;
+package androidx.compose.ui.graphics;
 
 /**
  * Stand-in for Compose's SolidColor brush, made from one packed colour (the text field's cursor),
  * which nothing reads.
  */
-public final class SolidBrush {
-    public SolidBrush(long color) {
+public final class SolidColor {
+    public SolidColor(long color) {
     }
 }

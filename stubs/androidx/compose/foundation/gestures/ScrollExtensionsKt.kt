@@ -1,4 +1,4 @@
-package scroll
+package androidx.compose.foundation.gestures
 
 import androidx.wear.compose.material.F0_2
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Stand-in for Compose's ScrollExtensionsKt.scrollBy(ScrollableState, Float): scrolls the list
  * state by that many pixels, on the main thread (the list is a view), and returns the amount.
  */
-object SelectionLoop {
+object ScrollExtensionsKt {
     suspend fun scrollBy(state: F0_2, value: Float): Float = withContext(Dispatchers.Main) {
         state.scrollBy(value)
         value

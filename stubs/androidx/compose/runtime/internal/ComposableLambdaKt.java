@@ -1,6 +1,6 @@
-package composable;
+package androidx.compose.runtime.internal;
 
-/** Stand-in: another name for Compose's ComposableLambdaKt (see B1.e_2). */
+/** Stand-in for Compose's ComposableLambdaKt (see B1.e_2). */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }

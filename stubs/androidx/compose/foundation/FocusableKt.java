@@ -1,10 +1,10 @@
-package focus;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
 
-/** Stand-in: another name for Compose's FocusableKt: focusable(modifier) makes the view take focus. */
-public final class FocusableModifier {
-    private FocusableModifier() {
+/** Stand-in for Compose's FocusableKt: focusable(modifier) makes the view take focus. */
+public final class FocusableKt {
+    private FocusableKt() {
     }
 
     public static CombinedModifier focusable(F.r_2 modifier) {

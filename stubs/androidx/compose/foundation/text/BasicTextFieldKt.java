@@ -1,4 +1,4 @@
-package textfield;
+package androidx.compose.foundation.text;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  * onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed..., default mask):
  * an EditText showing the value; each edit calls onValueChange with the new text.
  */
-public final class TextFields {
-    private TextFields() {
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
     }
 
-    public static void basicField(String value, Function1 onValueChange, F.r_2 modifier, boolean enabled,
+    public static void BasicTextField(String value, Function1 onValueChange, F.r_2 modifier, boolean enabled,
             boolean readOnly, e0.y_2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            graphics.SolidBrush cursorBrush, Object decorationBox, u.o_2 composer, int changed, int changed1,
+            androidx.compose.ui.graphics.SolidColor cursorBrush, Object decorationBox, u.o_2 composer, int changed, int changed1,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         EditText view = new EditText(composerImpl.getContext());

@@ -1,8 +1,0 @@
-package material;
-
-/**
- * Stand-in: another name for Wear's ScalingLazyListItemScope (see F0.x_2); the one class is
- * androidx.wear.compose.material.ScalingLazyListItemScopeImpl.
- */
-public interface ScalingLazyItemScope {
-}

@@ -9,7 +9,7 @@ import u.x0_2
 interface w_2 {
     suspend fun <R> d0(block: suspend AwaitPointerEventScope.() -> R): R
 
-    suspend fun LaunchStatusJob(source: n_2, target: x0_2<*>)
+    suspend fun emitEnter(source: n_2, target: x0_2<*>)
 
-    suspend fun LaunchTrackJob(source: n_2, target: x0_2<*>)
+    suspend fun emitExit(source: n_2, target: x0_2<*>)
 }

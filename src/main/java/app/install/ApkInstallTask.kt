@@ -1,7 +1,6 @@
 package app.install
 
 import android.content.Context
-import C1.x_2
 import exception.ConnectError
 import listener.InstallListener
 import com.microsoft.appcenter.crashes.Crashes
@@ -22,9 +21,9 @@ suspend fun apkInstallTask(
     val shellProcess = withContext(Dispatchers.IO) {
         createShellProcess(context)
     }
-    val shellRunner = x_2(shellProcess)
+    val shellRunner = ShellRunner(shellProcess)
     try {
-        shellRunner.b(File(filePath))
+        shellRunner.install(File(filePath))
     } catch (e: ConnectException) {
         processException = ConnectError()
     } catch (e: Exception) {

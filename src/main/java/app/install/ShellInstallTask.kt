@@ -1,7 +1,6 @@
 package app.install
 
 import android.content.Context
-import C1.x_2
 import exception.ConnectError
 import listener.InstallListener
 import java.io.File
@@ -22,13 +21,13 @@ suspend fun shellInstallTask(
         createShellProcess(context)
     }
     var processException: Exception? = null
-    val shellRunner = x_2(shellProcess)
+    val shellRunner = ShellRunner(shellProcess)
     try {
-        shellRunner.f("pm disable-user com.android.packageinstaller")
+        shellRunner.shell("pm disable-user com.android.packageinstaller")
         try {
-            shellRunner.b(File(filePath))
+            shellRunner.install(File(filePath))
         } finally {
-            shellRunner.f("pm enable com.android.packageinstaller")
+            shellRunner.shell("pm enable com.android.packageinstaller")
         }
     } catch (e: ConnectException) {
         processException = ConnectError()

@@ -180,7 +180,7 @@ public final class AppDetailActivity extends app.wear.items.SettingsBaseActivity
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(0, scope, state);
         // The rotary handler scrolls the given state, and it only gets events while this list
         // holds focus.
-        F.r_2 listModifier = k.f0_2.f(app.coordinator.P_2.c(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
+        F.r_2 listModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
         int staticInit = k.i_2.e;
         ScalingLazyColumnKt.a(listModifier, state, null, false, k.i_2.k(2), null, null, false, null, 0, null,
                 new DetailScreenLambda(8, this, icon), composerImpl, changed << 3 & 0x70 | 0x6000, 0, 1516);

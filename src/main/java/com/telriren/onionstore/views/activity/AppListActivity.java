@@ -134,7 +134,7 @@ public final class AppListActivity extends app.wear.items.SettingsBaseActivity {
         composerImpl.S();
         F.o_2 companion = F.r_2.a;
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(1, scope, state);
-        F.r_2 listModifier = k.f0_2.f(app.coordinator.P_2.c(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
+        F.r_2 listModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
         int staticInit = k.i_2.e;
         // Items in the list are spaced 6 dp apart, compared with 2 on the detail screen.
         ScalingLazyColumnKt.a(listModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null,

@@ -1,6 +1,6 @@
 package com.telriren.onionstore.views.activity;
 
-import app.coordinator.j_2;
+import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ final class ChipLabelContent extends O1.m_2 implements N1.f_2 {
             ((u.L_2) composer).F0();
         } else {
             // Only bits 0x70 of flags are passed on, with 8 added.
-            j_2.b(B1.d_2.K(iconRes, composer), label, null, null, null, 0.0F, null, composer, flags & 0x70 | 8, 124);
+            ImageKt.Image(B1.d_2.K(iconRes, composer), label, null, null, null, 0.0F, null, composer, flags & 0x70 | 8, 124);
         }
         return Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class MainActivity extends SettingsBaseActivity {
         DetailScreenLambda detailLambda = new DetailScreenLambda(4, rememberCoroutineScope, scalingLazyListState);
         // Rotary scroll events are routed through DetailScreenLambda, which uses the remembered
         // scope and list state; focusRequester is attached so that the events can reach the list.
-        Modifier listModifier = k.f0_2.f(app.coordinator.P_2.c(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(detailLambda), focusRequester)));
+        Modifier listModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(detailLambda), focusRequester)));
         int spacing = k.i_2.e;
         ScalingLazyColumnKt.a(listModifier, scalingLazyListState, null, false, k.i_2.k(6), null, null, false, null, 0, null, new ActivityListLambda(this, 2), startRestartGroup, ((i << 3) & 112) | 24576, 0, 1516);
         Unit unit = Unit.INSTANCE;

@@ -226,7 +226,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(5, coroutineScopeHolder, state);
         // Rotary events reach the list only while it holds focus, which focusRequester obtains
         // below.
-        F.r_2 listModifier = k.f0_2.f(app.coordinator.P_2.c(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
+        F.r_2 listModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
         int columnStable = k.i_2.e;
         ScalingLazyColumnKt.a(listModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, new SettingsListContent(this, 1), composerImpl, (changed << 3) & 112 | 24576, 0, 1516);
 

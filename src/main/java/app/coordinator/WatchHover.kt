@@ -7,8 +7,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import u.x0_2
 
-// While the calling coroutine is active, launches a job in [scope] for each event of type 4 or 5.
-internal suspend fun w_2.ProgressWatchStarter(
+// While the calling coroutine is active, launches a job in [scope] for each hover enter (type 4)
+// or exit (type 5) event.
+internal suspend fun w_2.WatchHover(
     source: n_2,
     target: x0_2<*>,
     scope: CoroutineScope,
@@ -20,8 +21,8 @@ internal suspend fun w_2.ProgressWatchStarter(
             when (X().b()) {
                 // Jobs belong to scope rather than to this loop's coroutine, so they are not tied
                 // to the loop's lifetime.
-                4 -> scope.launch { LaunchStatusJob(source, target) }
-                5 -> scope.launch { LaunchTrackJob(source, target) }
+                4 -> scope.launch { emitEnter(source, target) }
+                5 -> scope.launch { emitExit(source, target) }
                 else -> Unit
             }
         }

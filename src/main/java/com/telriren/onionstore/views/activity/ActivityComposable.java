@@ -1,5 +1,7 @@
 package com.telriren.onionstore.views.activity;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.telriren.onionstore.R;
 import android.content.SharedPreferences;
 
 import androidx.wear.compose.material.ScalingLazyColumnKt;
@@ -92,9 +94,9 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
                     AppDetailActivity.setUpdateState(appDetailActivity, (u.x0_2) updateState);
                     // Label maps are rebuilt each composition from string resources, so they
                     // follow the current locale; "test" is the one hard-coded label.
-                    Map categoryNames = E1.B_2.i(new kotlin.Pair("watchface", R.c_2.y(2131296368, composerImpl)), new kotlin.Pair("game", R.c_2.y(2131296309, composerImpl)), new kotlin.Pair("tools", R.c_2.y(2131296361, composerImpl)), new kotlin.Pair("socialContact", R.c_2.y(2131296350, composerImpl)), new kotlin.Pair("entertainment", R.c_2.y(2131296304, composerImpl)), new kotlin.Pair("life", R.c_2.y(2131296322, composerImpl)), new kotlin.Pair("other", R.c_2.y(2131296333, composerImpl)), new kotlin.Pair("test", "Test"));
-                    Map screenTypeNames = E1.B_2.i(new kotlin.Pair("round", R.c_2.y(2131296342, composerImpl)), new kotlin.Pair("square", R.c_2.y(2131296351, composerImpl)), new kotlin.Pair("adaptive", R.c_2.y(2131296257, composerImpl)));
-                    Map yesNoNames = E1.B_2.i(new kotlin.Pair(Boolean.TRUE, R.c_2.y(2131296374, composerImpl)), new kotlin.Pair(Boolean.FALSE, R.c_2.y(2131296327, composerImpl)));
+                    Map categoryNames = E1.B_2.i(new kotlin.Pair("watchface", StringResources_androidKt.stringResource(R.string.watchface, composerImpl)), new kotlin.Pair("game", StringResources_androidKt.stringResource(R.string.game, composerImpl)), new kotlin.Pair("tools", StringResources_androidKt.stringResource(R.string.tools, composerImpl)), new kotlin.Pair("socialContact", StringResources_androidKt.stringResource(R.string.socialContact, composerImpl)), new kotlin.Pair("entertainment", StringResources_androidKt.stringResource(R.string.entertainment, composerImpl)), new kotlin.Pair("life", StringResources_androidKt.stringResource(R.string.life, composerImpl)), new kotlin.Pair("other", StringResources_androidKt.stringResource(R.string.other, composerImpl)), new kotlin.Pair("test", "Test"));
+                    Map screenTypeNames = E1.B_2.i(new kotlin.Pair("round", StringResources_androidKt.stringResource(R.string.round, composerImpl)), new kotlin.Pair("square", StringResources_androidKt.stringResource(R.string.square, composerImpl)), new kotlin.Pair("adaptive", StringResources_androidKt.stringResource(R.string.adaptive, composerImpl)));
+                    Map yesNoNames = E1.B_2.i(new kotlin.Pair(Boolean.TRUE, StringResources_androidKt.stringResource(R.string.yes, composerImpl)), new kotlin.Pair(Boolean.FALSE, StringResources_androidKt.stringResource(R.string.no, composerImpl)));
                     // The effect is keyed on unit, a constant, so the load launcher runs once per
                     // entry into composition rather than on every recomposition.
                     u.M_2.e(unit, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> AppDetailLoadLauncherKt.AppDetailLoadLauncher((LCQuery) extra, appDetailActivity, categoryNames, screenTypeNames, yesNoNames, (kotlin.coroutines.Continuation) continuation), composerImpl);

@@ -1,5 +1,6 @@
 package com.telriren.onionstore.views.activity;
 
+import com.telriren.onionstore.R;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ final class ActivityContentLambda extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("showDialog");
                     throw null;
                 }
-                installActivity.showInstallDialog(2131296294, 2130968579, access$getInstallStatusState, composerImpl4, 4096);
+                installActivity.showInstallDialog(R.string.completed, R.drawable.ic_install_done, access$getInstallStatusState, composerImpl4, 4096);
                 installActivity.renderScreen(composerImpl4, 8);
                 return;
             }

@@ -1,5 +1,7 @@
 package com.telriren.onionstore.views.activity;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.telriren.onionstore.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.wear.compose.material.m1_2;
@@ -205,10 +207,10 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 // group key so the composer can tell them apart.
                 if (!((Boolean) ((f1_2) AppDetailActivity.getDownloadState(appDetailActivity)).getValue()).booleanValue()) {
                     ((ComposerImpl) composer).M0(823197978);
-                    appDetailActivity.ActionButton(2131296315, 2130968636, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 0));
+                    appDetailActivity.ActionButton(R.string.install, R.drawable.ic_download, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 0));
                 } else if (((Boolean) ((f1_2) AppDetailActivity.getInstallState(appDetailActivity)).getValue()).booleanValue()) {
                     ((ComposerImpl) composer).M0(823198949);
-                    appDetailActivity.ActionButton(2131296363, 2130968583, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 1));
+                    appDetailActivity.ActionButton(R.string.update, R.drawable.ic_update, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 1));
                 } else {
                     ((ComposerImpl) composer).M0(823199886);
                 }
@@ -220,7 +222,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else if (((Boolean) ((f1_2) AppDetailActivity.getDownloadState(appDetailActivity)).getValue()).booleanValue()) {
-                    appDetailActivity.ActionButton(2131296362, 2130968634, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 2));
+                    appDetailActivity.ActionButton(R.string.uninstall, R.drawable.ic_uninstall, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 2));
                     return;
                 } else {
                     return;
@@ -291,7 +293,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 } else {
                     // The count is joined to a string resource looked up through the composer,
                     // with a single space between them.
-                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getActivityCount() + " " + R.c_2.y(2131296360, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getActivityCount() + " " + StringResources_androidKt.stringResource(R.string.timesDownloaded, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
             case 5:

@@ -1,5 +1,7 @@
 package com.telriren.onionstore.views.activity;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.telriren.onionstore.R;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -193,7 +195,7 @@ public final class AppListActivity extends app.wear.items.SettingsBaseActivity {
             materializer.F(S0.a_2.w(composerImpl, composerImpl, columnMeasurePolicy, composerImpl, density, composerImpl,
                     layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.M0(2058660585);
-            m1_2.c(R.c_2.y(2131296359, composerImpl), null, K.q_2.g(), 0L, null, j0.o_2.a(), null, 0L, null, null, 0L, 0, false,
+            m1_2.c(StringResources_androidKt.stringResource(R.string.theresNothingHere, composerImpl), null, K.q_2.g(), 0L, null, j0.o_2.a(), null, 0L, null, null, 0L, 0, false,
                     1, null, null, composerImpl, 196992, 3072, 57306);
             // These end calls pair with the groups opened above, in reverse order, so adding or
             // removing one breaks the slot table.

@@ -1,5 +1,6 @@
 package com.telriren.onionstore.views.activity;
 
+import com.telriren.onionstore.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.wear.compose.material.ScalingLazyListState;
@@ -98,7 +99,7 @@ final class ClassificationItemContent extends Lambda implements Function3 {
                 // The chip is drawn by the activity with a null first argument, two resource ids,
                 // and the click action; the last two ints are passed through to renderChip
                 // unchanged.
-                this.activity.renderChip(null, 2131296368, 2130968644, 0L, new CategoryClickAction(this.activity, 0), composer, 262144, 9);
+                this.activity.renderChip(null, R.string.watchface, R.drawable.ic_watchface, 0L, new CategoryClickAction(this.activity, 0), composer, 262144, 9);
                 return;
             }
             case 2: {
@@ -110,7 +111,7 @@ final class ClassificationItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                this.activity.renderChip(null, 2131296309, 2130968638, 0L, new CategoryClickAction(this.activity, 1), composer, 262144, 9);
+                this.activity.renderChip(null, R.string.game, R.drawable.ic_game, 0L, new CategoryClickAction(this.activity, 1), composer, 262144, 9);
                 return;
             }
             case 3: {
@@ -122,7 +123,7 @@ final class ClassificationItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                this.activity.renderChip(null, 2131296361, 2130968611, 0L, new CategoryClickAction(this.activity, 2), composer, 262144, 9);
+                this.activity.renderChip(null, R.string.tools, R.drawable.ic_tools, 0L, new CategoryClickAction(this.activity, 2), composer, 262144, 9);
                 return;
             }
             case 4: {
@@ -134,7 +135,7 @@ final class ClassificationItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                this.activity.renderChip(null, 2131296350, 2130968578, 0L, new CategoryClickAction(this.activity, 3), composer, 262144, 9);
+                this.activity.renderChip(null, R.string.socialContact, R.drawable.ic_social_contact, 0L, new CategoryClickAction(this.activity, 3), composer, 262144, 9);
                 return;
             }
             case 5: {
@@ -146,7 +147,7 @@ final class ClassificationItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                this.activity.renderChip(null, 2131296304, 2130968608, 0L, new CategoryClickAction(this.activity, 4), composer, 262144, 9);
+                this.activity.renderChip(null, R.string.entertainment, R.drawable.ic_entertainment, 0L, new CategoryClickAction(this.activity, 4), composer, 262144, 9);
                 return;
             }
             case 6: {
@@ -158,7 +159,7 @@ final class ClassificationItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                this.activity.renderChip(null, 2131296322, 2130968609, 0L, new CategoryClickAction(this.activity, 5), composer, 262144, 9);
+                this.activity.renderChip(null, R.string.life, R.drawable.ic_life, 0L, new CategoryClickAction(this.activity, 5), composer, 262144, 9);
                 return;
             }
             // Any index outside 1 to 6 draws the final chip, which maps to action 6, the "other"
@@ -172,7 +173,7 @@ final class ClassificationItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                this.activity.renderChip(null, 2131296333, 2130968610, 0L, new CategoryClickAction(this.activity, 6), composer, 262144, 9);
+                this.activity.renderChip(null, R.string.other, R.drawable.ic_other, 0L, new CategoryClickAction(this.activity, 6), composer, 262144, 9);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package com.telriren.onionstore.views.activity;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.telriren.onionstore.R;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -134,9 +136,9 @@ public final class InstallActivity extends SettingsBaseActivity {
         materializer.F(S0.a_2.w(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                 layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.M0(2058660585);
-        h.j_2.b(B1.d_2.K(2130968636, composerImpl), R.c_2.y(2131296302, composerImpl), null, null, null, 0.0F, null,
+        h.j_2.b(B1.d_2.K(R.drawable.ic_download, composerImpl), StringResources_androidKt.stringResource(R.string.downloading, composerImpl), null, null, null, 0.0F, null,
                 composerImpl, 8, 124);
-        String title = R.c_2.y(2131296302, composerImpl);
+        String title = StringResources_androidKt.stringResource(R.string.downloading, composerImpl);
         long color = K.q_2.g();
         j0.o_2 withBottomPadding = j0.o_2.a();
         m1_2.c(title, k.v_2.n(modifier, 6), color, 0L, null, withBottomPadding, null, 0L, null, null, 0L, 0, false, 1,
@@ -200,11 +202,11 @@ public final class InstallActivity extends SettingsBaseActivity {
         // a fallback.
         int messageId = stepIndex != 0
                 ? stepIndex != 1
-                ? stepIndex != 2 ? stepIndex != 3 ? stepIndex != 4 ? stepIndex != 5 ? 2131296305 : 2131296300 : 2131296348 : 2131296323 : 2131296317
-                : 2131296298 : 2131296335;
-        h.j_2.b(B1.d_2.K(2130968631, composerImpl), R.c_2.y(messageId, composerImpl), null, null, null, 0.0F, null,
+                ? stepIndex != 2 ? stepIndex != 3 ? stepIndex != 4 ? stepIndex != 5 ? R.string.executingInstall : R.string.done : R.string.shellEnableInstaller : R.string.lookingUpResult : R.string.installing
+                : R.string.disablingInstaller : R.string.pending;
+        h.j_2.b(B1.d_2.K(R.drawable.ic_installing, composerImpl), StringResources_androidKt.stringResource(messageId, composerImpl), null, null, null, 0.0F, null,
                 composerImpl, 8, 124);
-        String title = R.c_2.y(messageId, composerImpl);
+        String title = StringResources_androidKt.stringResource(messageId, composerImpl);
         long color = K.q_2.g();
         j0.o_2 withBottomPadding = j0.o_2.a();
         // This title allows any number of lines, unlike the other screens, which cut it to one
@@ -261,9 +263,9 @@ public final class InstallActivity extends SettingsBaseActivity {
         materializer.F(S0.a_2.w(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                 layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.M0(2058660585);
-        h.j_2.b(B1.d_2.K(2130968630, composerImpl), R.c_2.y(2131296318, composerImpl), null, null, null, 0.0F, null,
+        h.j_2.b(B1.d_2.K(R.drawable.ic_install_error, composerImpl), StringResources_androidKt.stringResource(R.string.installingFailed, composerImpl), null, null, null, 0.0F, null,
                 composerImpl, 8, 124);
-        String title = R.c_2.y(2131296318, composerImpl);
+        String title = StringResources_androidKt.stringResource(R.string.installingFailed, composerImpl);
         long color = K.q_2.g();
         j0.o_2 withBottomPadding = j0.o_2.a();
         m1_2.c(title, k.v_2.n(modifier, 6), color, 0L, null, withBottomPadding, null, 0L, null, null, 0L, 0, false, 1,
@@ -332,9 +334,9 @@ public final class InstallActivity extends SettingsBaseActivity {
         materializer.F(S0.a_2.w(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl,
                 layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.M0(2058660585);
-        h.j_2.b(B1.d_2.K(2130968583, composerImpl), R.c_2.y(2131296363, composerImpl), null, null, null, 0.0F, null,
+        h.j_2.b(B1.d_2.K(R.drawable.ic_update, composerImpl), StringResources_androidKt.stringResource(R.string.update, composerImpl), null, null, null, 0.0F, null,
                 composerImpl, 8, 124);
-        String title = R.c_2.y(2131296364, composerImpl);
+        String title = StringResources_androidKt.stringResource(R.string.updating, composerImpl);
         long color = K.q_2.g();
         j0.o_2 withBottomPadding = j0.o_2.a();
         m1_2.c(title, k.v_2.n(modifier, 6), color, 0L, null, withBottomPadding, null, 0L, null, null, 0L, 0, false, 1,

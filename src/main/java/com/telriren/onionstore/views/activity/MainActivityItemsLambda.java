@@ -1,5 +1,6 @@
 package com.telriren.onionstore.views.activity;
 
+import com.telriren.onionstore.R;
 import androidx.compose.ui.platform.V0_2;
 
 import kotlin.Unit;
@@ -100,7 +101,7 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 MainActivity activity = this.activity;
                 // The navigation index given here must match a case in MainNavigationAction. Index
                 // 2 opens the "recommended" list.
-                activity.categoryButton(2131296339, 2130968642, 32768, 1, composer, null, new MainNavigationAction(activity, 2));
+                activity.categoryButton(R.string.recommended, R.drawable.ic_recommended, 32768, 1, composer, null, new MainNavigationAction(activity, 2));
                 return;
             }
             case 3: {
@@ -114,7 +115,7 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 }
                 MainActivity activity = this.activity;
                 // Navigation index 3 opens the "hottest" list.
-                activity.categoryButton(2131296310, 2130968640, 32768, 1, composer, null, new MainNavigationAction(activity, 3));
+                activity.categoryButton(R.string.hottest, R.drawable.ic_hottest, 32768, 1, composer, null, new MainNavigationAction(activity, 3));
                 return;
             }
             case 4: {
@@ -128,7 +129,7 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 }
                 MainActivity activity = this.activity;
                 // Navigation index 4 opens the "newly_added" list.
-                activity.categoryButton(2131296326, 2130968577, 32768, 1, composer, null, new MainNavigationAction(activity, 4));
+                activity.categoryButton(R.string.newly_added, R.drawable.ic_newly_added, 32768, 1, composer, null, new MainNavigationAction(activity, 4));
                 return;
             }
             case 5: {
@@ -142,7 +143,7 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 }
                 MainActivity activity = this.activity;
                 // Navigation index 5 opens the "latest_updated" list.
-                activity.categoryButton(2131296321, 2130968583, 32768, 1, composer, null, new MainNavigationAction(activity, 5));
+                activity.categoryButton(R.string.latest_updated, R.drawable.ic_update, 32768, 1, composer, null, new MainNavigationAction(activity, 5));
                 return;
             }
             case 6: {
@@ -156,7 +157,7 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 }
                 MainActivity activity = this.activity;
                 // Navigation index 6 opens the classification screen.
-                activity.categoryButton(2131296272, 2130968632, 32768, 1, composer, null, new MainNavigationAction(activity, 6));
+                activity.categoryButton(R.string.classification, R.drawable.ic_classification, 32768, 1, composer, null, new MainNavigationAction(activity, 6));
                 return;
             }
             default: {
@@ -171,7 +172,7 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 MainActivity activity = this.activity;
                 // Navigation index 7 reaches the default branch of MainNavigationAction and opens
                 // settings.
-                activity.categoryButton(2131296336, 2130968643, 32768, 1, composer, null, new MainNavigationAction(activity, 7));
+                activity.categoryButton(R.string.preferences, R.drawable.ic_settings, 32768, 1, composer, null, new MainNavigationAction(activity, 7));
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package com.telriren.onionstore.views.activity;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.telriren.onionstore.R;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.V0_2;
@@ -77,7 +79,7 @@ public final class SearchActivity extends SettingsBaseActivity {
         content.F(S0.a_2.w(composerImpl, composerImpl, measurePolicy, composerImpl, density, composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.M0(2058660585);
 
-        m1_2.c(R.c_2.y(2131296345, composerImpl), null, K.q_2.g(), 0L, null, j0.o_2.a(), null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 196992, 3072, 57306);
+        m1_2.c(StringResources_androidKt.stringResource(R.string.search, composerImpl), null, K.q_2.g(), 0L, null, j0.o_2.a(), null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 196992, 3072, 57306);
 
         int chipStable = F0.g_2.d;
         F0.i_2 chipColors = F0.g_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L, 0L, 0L, composerImpl, 6, 254);

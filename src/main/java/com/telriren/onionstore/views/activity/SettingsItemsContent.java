@@ -1,5 +1,7 @@
 package com.telriren.onionstore.views.activity;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.telriren.onionstore.R;
 import kotlin.Unit;
 import u.f1_2;
 
@@ -49,7 +51,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                     }
                 }
                 SettingsActivity settings = this.activity;
-                String title = R.c_2.y(2131296316, composer);
+                String title = StringResources_androidKt.stringResource(R.string.installMode, composer);
                 SettingsActivity settings1 = this.activity;
                 u.x0_2 showDialogTarget = SettingsActivity.getDonateDialog(settings1);
                 // A missing dialog state aborts with an error naming showDialog, not a silent
@@ -60,7 +62,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                 }
                 // The item's change bits are moved into the 0x1c00 range for renderDialog; for
                 // example, 4 shifted left by 9 gives 0x800.
-                settings.renderDialog(title, 2130968636, showDialogTarget, item, composer, changed << 9 & 0x1c00 | 0x8000);
+                settings.renderDialog(title, R.drawable.ic_download, showDialogTarget, item, composer, changed << 9 & 0x1c00 | 0x8000);
                 settings1.renderScalingList(item, composer, changed & 0xe | 0x40);
                 return unit;
             case 4:
@@ -106,7 +108,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                 }
                 // The string resource passed here matches the subtitle that mode 4 shows when the
                 // system type is 0.
-                this.activity.renderSystemSwitch(null, 2131296369, 0, composer, 4096, 1);
+                this.activity.renderSystemSwitch(null, R.string.wearOS, 0, composer, 4096, 1);
                 return;
             case 1:
                 O1.l_2.j(scope, "$this$item");
@@ -117,7 +119,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                         return;
                     }
                 }
-                this.activity.renderSystemSwitch(null, 2131296259, 1, composer, 4096, 1);
+                this.activity.renderSystemSwitch(null, R.string.android, 1, composer, 4096, 1);
                 return;
             case 2:
                 O1.l_2.j(scope, "$this$item");
@@ -128,7 +130,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                         return;
                     }
                 }
-                this.activity.renderSystemSwitch(null, 2131296311, 2, composer, 4096, 1);
+                this.activity.renderSystemSwitch(null, R.string.huaweiWatch, 2, composer, 4096, 1);
                 return;
             case 4:
                 {
@@ -141,7 +143,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                         }
                     }
                     SettingsActivity settings = this.activity;
-                    String title = R.c_2.y(2131296316, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.installMode, composer);
                     // A missing system type state aborts with an error naming systemType.
                     u.x0_2 systemTypeTarget = SettingsActivity.getSystemType(activity);
                     if (systemTypeTarget == null) {
@@ -158,22 +160,22 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                             // Each branch opens its own group key, and the group is closed once
                             // after the subtitle is read, so the branches must stay balanced.
                             composerImpl.M0(-534480096);
-                            resId = 2131296311;
+                            resId = R.string.huaweiWatch;
                         } else {
                             composerImpl = (u.L_2) composer;
                             composerImpl.M0(-534480173);
-                            resId = 2131296259;
+                            resId = R.string.android;
                         }
                     } else {
                         composerImpl = (u.L_2) composer;
                         composerImpl.M0(-534480244);
-                        resId = 2131296369;
+                        resId = R.string.wearOS;
                     }
-                    String subtitle = R.c_2.y(resId, composer);
+                    String subtitle = StringResources_androidKt.stringResource(resId, composer);
                     composerImpl.S();
                     // Modes 4 to 8 each bind a SettingsClickHandler numbered 0 to 4 in order;
                     // those numbers must stay in step with the handler.
-                    settings.renderSettingsItem(null, title, subtitle, 2130968636, 0L, new SettingsClickHandler(activity, 0), composer, 2097152, 17);
+                    settings.renderSettingsItem(null, title, subtitle, R.drawable.ic_download, 0L, new SettingsClickHandler(activity, 0), composer, 2097152, 17);
                     return;
                 }
             case 5:
@@ -185,7 +187,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                         return;
                     }
                 }
-                this.activity.renderSettingsItem(null, R.c_2.y(2131296299, composer), R.c_2.y(2131296262, composer), 2130968641, 0L,
+                this.activity.renderSettingsItem(null, StringResources_androidKt.stringResource(R.string.donate, composer), StringResources_androidKt.stringResource(R.string.backTheProject, composer), R.drawable.ic_donate, 0L,
                         new SettingsClickHandler(activity, 1), composer, 2097152, 17);
                 return;
             case 6:
@@ -197,7 +199,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                         return;
                     }
                 }
-                this.activity.renderSettingsItem(null, R.c_2.y(2131296353, composer), R.c_2.y(2131296357, composer), 2130968637, 0L,
+                this.activity.renderSettingsItem(null, StringResources_androidKt.stringResource(R.string.submitApp, composer), StringResources_androidKt.stringResource(R.string.submitAppSummary, composer), R.drawable.ic_upload, 0L,
                         new SettingsClickHandler(activity, 2), composer, 2097152, 17);
                 return;
             case 7:
@@ -209,7 +211,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                         return;
                     }
                 }
-                this.activity.renderSettingsItem(null, R.c_2.y(2131296270, composer), R.c_2.y(2131296273, composer), 2130968583, 0L,
+                this.activity.renderSettingsItem(null, StringResources_androidKt.stringResource(R.string.checkUpdate, composer), StringResources_androidKt.stringResource(R.string.compareVersion, composer), R.drawable.ic_update, 0L,
                         new SettingsClickHandler(activity, 3), composer, 2097152, 17);
                 return;
             case 8:
@@ -221,7 +223,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                         return;
                     }
                 }
-                this.activity.renderSettingsItem(null, R.c_2.y(2131296372, composer), R.c_2.y(2131296371, composer), 2130968636, 0L,
+                this.activity.renderSettingsItem(null, StringResources_androidKt.stringResource(R.string.website, composer), StringResources_androidKt.stringResource(R.string.webHint, composer), R.drawable.ic_download, 0L,
                         new SettingsClickHandler(activity, 4), composer, 2097152, 17);
                 return;
             case 9:
@@ -235,7 +237,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                 }
                 // Rows 9 and 10 use no-op click actions and a different flags value, 2293760, from
                 // the clickable rows.
-                this.activity.renderSettingsItem(null, R.c_2.y(2131296297, composer), R.c_2.y(2131296308, composer), 2130968633, 0L,
+                this.activity.renderSettingsItem(null, StringResources_androidKt.stringResource(R.string.developer, composer), StringResources_androidKt.stringResource(R.string.fromTheCommunity, composer), R.drawable.ic_developer, 0L,
                         NoOpAction3.INSTANCE, composer, 2293760, 17);
                 return;
             default:
@@ -248,7 +250,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                     }
                 }
                 // The version subtitle is a fixed literal, not a resource string.
-                this.activity.renderSettingsItem(null, R.c_2.y(2131296366, composer), "1.0.3 release", 2130968639, 0L,
+                this.activity.renderSettingsItem(null, StringResources_androidKt.stringResource(R.string.version, composer), "1.0.3 release", R.drawable.ic_version, 0L,
                         NoOpCallback2.INSTANCE, composer, 2293760, 17);
                 return;
         }

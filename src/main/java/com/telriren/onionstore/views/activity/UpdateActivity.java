@@ -1,5 +1,7 @@
 package com.telriren.onionstore.views.activity;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.telriren.onionstore.R;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.V0_2;
@@ -84,10 +86,10 @@ public final class UpdateActivity extends SettingsBaseActivity {
             }
             theme.F(S0.a_2.w($composer, $composer, measurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 0);
             $composer.M0(2058660585);
-            h.j_2.b(B1.d_2.K(2130968583, $composer), R.c_2.y(2131296271, $composer), null, null, null, 0.0F, null, $composer, 8, 124);
+            h.j_2.b(B1.d_2.K(R.drawable.ic_update, $composer), StringResources_androidKt.stringResource(R.string.checkingUpdate, $composer), null, null, null, 0.0F, null, $composer, 8, 124);
             long textColor = K.q_2.g();
             j0.o_2 fontWeight = j0.o_2.a();
-            m1_2.c(R.c_2.y(2131296271, $composer), k.v_2.n(companion, 6), textColor, 0L, null, fontWeight, null, 0L, null, p0.l_2.a(3), 0L, 0, false, 0, null, null, $composer, 197040, 0, 64984);
+            m1_2.c(StringResources_androidKt.stringResource(R.string.checkingUpdate, $composer), k.v_2.n(companion, 6), textColor, 0L, null, fontWeight, null, 0L, null, p0.l_2.a(3), 0L, 0, false, 0, null, null, $composer, 197040, 0, 64984);
             // These S/Q calls close the groups opened by N0/M0 in reverse order. Adding or
             // removing a group on one side breaks the slot table.
             $composer.S();
@@ -234,10 +236,10 @@ public final class UpdateActivity extends SettingsBaseActivity {
             }
             theme.F(S0.a_2.w($composer, $composer, measurePolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer), $composer, 0);
             $composer.M0(2058660585);
-            h.j_2.b(B1.d_2.K(2130968580, $composer), R.c_2.y(2131296365, $composer), null, null, null, 0.0F, null, $composer, 8, 124);
+            h.j_2.b(B1.d_2.K(R.drawable.ic_up_to_date, $composer), StringResources_androidKt.stringResource(R.string.usingLatestVersion, $composer), null, null, null, 0.0F, null, $composer, 8, 124);
             long textColor = K.q_2.g();
             j0.o_2 fontWeight = j0.o_2.a();
-            m1_2.c(R.c_2.y(2131296365, $composer), k.v_2.n(companion, 6), textColor, 0L, null, fontWeight, null, 0L, null, p0.l_2.a(3), 0L, 0, false, 0, null, null, $composer, 197040, 0, 64984);
+            m1_2.c(StringResources_androidKt.stringResource(R.string.usingLatestVersion, $composer), k.v_2.n(companion, 6), textColor, 0L, null, fontWeight, null, 0L, null, p0.l_2.a(3), 0L, 0, false, 0, null, null, $composer, 197040, 0, 64984);
             $composer.S();
             $composer.Q();
             $composer.S();

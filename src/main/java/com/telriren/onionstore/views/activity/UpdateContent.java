@@ -1,5 +1,6 @@
 package com.telriren.onionstore.views.activity;
 
+import com.telriren.onionstore.R;
 import androidx.wear.compose.material.ComponentsKt;
 import androidx.wear.compose.material.ScalingLazyListState;
 import androidx.wear.compose.material.TextKt;
@@ -184,7 +185,7 @@ final class UpdateContent extends Lambda implements Function3 {
                 }
                 // The default case, reached for index 6, renders the action button that navigates
                 // through NavigateLambda.
-                this.activity.RenderButton(2131296363, 2130968583, 33152, 0, composer, PaddingKt.paddingSymmetric(Modifier.Companion, 0.0f, 2, 1), new NavigateLambda(updateActivity, 1));
+                this.activity.RenderButton(R.string.update, R.drawable.ic_update, 33152, 0, composer, PaddingKt.paddingSymmetric(Modifier.Companion, 0.0f, 2, 1), new NavigateLambda(updateActivity, 1));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.telriren.onionstore.views.activity;
 
+import com.telriren.onionstore.R;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -127,7 +128,7 @@ public final class WebActivity extends SettingsBaseActivity {
                 // The read value is ignored. The toast is always shown after a launch that did not
                 // throw.
                 getSharedPreferences("settings", 0).getInt("SystemType", 0);
-                Toast.makeText(this, 2131296332, 0).show();
+                Toast.makeText(this, R.string.openOnPhone, 0).show();
             } catch (Exception ex) {
                 Log.v("WebActivity", "NOT A WEAR OS DEVICE", ex);
             }

@@ -2,7 +2,6 @@ package update;
 
 /**
  * The update screen's state, by ordinal: checking, no update, update found, error.
- * status.UpdateState names the same constants.
  */
 public enum UpdateState {
     CHECKING,

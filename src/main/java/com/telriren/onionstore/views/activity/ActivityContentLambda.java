@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.install.UpdateRepository;
-import status.InstallStatus;
-import status.UpdateState;
+import state.InstallUiState;
+import update.UpdateState;
 
 /**
  * The target is cast by index to a specific activity or list state; a target that does not match
@@ -91,7 +91,7 @@ final class ActivityContentLambda extends Lambda implements Function2 {
                     // Mode 0 starts in DOWNLOADING, mode 1 in UPDATING, and any other value in
                     // ERROR; the mode is read only on the first composition.
                     int mode = InstallActivity.getMode(installActivity);
-                    rememberedValue3 = u.M_2.S(mode != 0 ? mode != 1 ? InstallStatus.ERROR : InstallStatus.UPDATING : InstallStatus.DOWNLOADING);
+                    rememberedValue3 = u.M_2.S(mode != 0 ? mode != 1 ? InstallUiState.ERROR : InstallUiState.UPDATING : InstallUiState.DOWNLOADING);
                     composerImpl4.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl4.endReplaceableGroup();

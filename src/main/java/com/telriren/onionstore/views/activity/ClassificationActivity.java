@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
-import screens.ScreenKt;
+import ui.AppScaffoldKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -140,7 +140,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
     public final void renderScaffold(u.o_2 composer, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1894450709);
-        ScreenKt.AppScaffold(this, ComposableLambdaKt.composableLambda(composerImpl, -104530446, new ClassificationItemContent(this, 0)), composer, 56);
+        AppScaffoldKt.AppScaffold(this, ComposableLambdaKt.composableLambda(composerImpl, -104530446, new ClassificationItemContent(this, 0)), composer, 56);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AppDetailContentLambda(this, i10, 1));

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
-import screens.ScreenKt;
+import ui.AppScaffoldKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -47,7 +47,7 @@ public final class DonateActivity extends SettingsBaseActivity {
         // Bits 11 with a value of 2 mean the single parameter is unchanged, so recomposition may
         // be skipped.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
-            ScreenKt.AppScaffold(this, ComposableLambdaKt.composableLambda(composerImpl, -762468320, new SettingsChipLambda(this, dirty, 0)), composer, dirty & 14 | 48);
+            AppScaffoldKt.AppScaffold(this, ComposableLambdaKt.composableLambda(composerImpl, -762468320, new SettingsChipLambda(this, dirty, 0)), composer, dirty & 14 | 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package com.telriren.onionstore.views.activity;
 import androidx.wear.compose.material.F0_2;
 import androidx.wear.compose.material.d_2;
 
-import components.ErrorViews;
+import ui.AppScaffoldKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
@@ -158,7 +158,7 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if ((Boolean) loadError.getValue()) {
                         impl.startGroup(1663189897);
-                        ErrorViews.render(impl, 0);
+                        AppScaffoldKt.LoadErrorView(impl, 0);
                     } else {
                         impl.startGroup(1663189931);
                         // Only the state change bits are passed on, with 0x40 added.

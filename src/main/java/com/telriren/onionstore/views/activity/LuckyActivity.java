@@ -12,7 +12,7 @@ import androidx.wear.compose.material.ScalingLazyColumnKt;
 import androidx.wear.compose.material.ScalingLazyListState;
 import app.wear.items.SettingsBaseActivity;
 import kotlin.jvm.internal.Intrinsics;
-import ui.WearAppKt;
+import ui.AppScaffoldKt;
 
 /**
  * This activity reads a required referer extra and draws a scaling list; loadError is set from
@@ -41,7 +41,7 @@ public final class LuckyActivity extends SettingsBaseActivity {
     public final void luckyContent(u.o_2 composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-648132017);
-        WearAppKt.WearApp(this, B1.e_2.e(startRestartGroup, 1893732886, new InstallContentLambda2(this, 1)), startRestartGroup, 56);
+        AppScaffoldKt.AppScaffold(this, B1.e_2.e(startRestartGroup, 1893732886, new InstallContentLambda2(this, 1)), startRestartGroup, 56);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AppDetailContentLambda(this, i, 3));

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
-import ui.WearAppKt;
+import ui.AppScaffoldKt;
 
 /**
  * This is the home screen; the referer starts as an empty string until access$setReferer$p
@@ -111,7 +111,7 @@ public final class MainActivity extends SettingsBaseActivity {
     public final void mainContent(Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1499973563);
-        WearAppKt.WearApp(this, B1.e_2.e(startRestartGroup, -978893364, new MainActivityItemsLambda(this, 0)), startRestartGroup, 56);
+        AppScaffoldKt.AppScaffold(this, B1.e_2.e(startRestartGroup, -978893364, new MainActivityItemsLambda(this, 0)), startRestartGroup, 56);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AppDetailContentLambda(this, i, 4));

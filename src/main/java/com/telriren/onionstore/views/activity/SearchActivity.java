@@ -9,7 +9,7 @@ import androidx.wear.compose.material.m1_2;
 
 import app.wear.items.SettingsBaseActivity;
 import app.wear.items.StatusLambdas;
-import app.wear.theme.AppTheme;
+import ui.AppScaffoldKt;
 
 /**
  * Search screen: a text field state plus a chip and a button that start navigation.
@@ -26,7 +26,7 @@ public final class SearchActivity extends SettingsBaseActivity {
         composerImpl.N0(-272514841);
 
         // Scope restart callback re-runs this method with the same flags when its state changes.
-        AppTheme.apply(this, B1.e_2.e(composerImpl, -1376734482, new InstallContentLambda2(this, 2)), composerImpl, 56);
+        AppScaffoldKt.AppScaffold(this, B1.e_2.e(composerImpl, -1376734482, new InstallContentLambda2(this, 2)), composerImpl, 56);
         u.K0_2 scope = composerImpl.T();
         if (scope != null) {
             scope.F(new SearchScreenLambda(this, changed, 1));

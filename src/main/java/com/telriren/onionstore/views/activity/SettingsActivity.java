@@ -8,7 +8,7 @@ import androidx.wear.compose.material.ScalingLazyColumnKt;
 import androidx.wear.compose.material.s1_2;
 
 import app.wear.items.SettingsBaseActivity;
-import app.wear.theme.AppTheme;
+import ui.AppScaffoldKt;
 import u.f1_2;
 
 /**
@@ -190,7 +190,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
     public final void renderSettingsHost(u.o_2 composer, int changed) {
         u.L_2 composerImpl = (u.L_2) composer;
         composerImpl.N0(-187779599);
-        AppTheme.apply(this, B1.e_2.e(composerImpl, 1050102904, new SettingsItemsContent(this, 3)), composerImpl, 56);
+        AppScaffoldKt.AppScaffold(this, B1.e_2.e(composerImpl, 1050102904, new SettingsItemsContent(this, 3)), composerImpl, 56);
         u.K0_2 scope = composerImpl.T();
         if (scope != null) {
             scope.F(new AppDetailContentLambda(this, changed, 5));

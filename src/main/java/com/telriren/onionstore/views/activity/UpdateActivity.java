@@ -9,7 +9,7 @@ import androidx.wear.compose.material.MaterialTheme;
 import androidx.wear.compose.material.m1_2;
 import app.wear.items.ChipLambdaHolder;
 import app.wear.items.SettingsBaseActivity;
-import components.DialogComponentsKt;
+import ui.AppScaffoldKt;
 
 /**
  * Hosts the update screen. Its content is set in onCreate and drawn by the Render* composables
@@ -195,7 +195,7 @@ public final class UpdateActivity extends SettingsBaseActivity {
     public final void RenderContent(u.o_2 composer, int $changed) {
         u.L_2 $composer = (u.L_2) composer;
         $composer.N0(-1031647771);
-        DialogComponentsKt.AppTheme(this, B1.e_2.e($composer, -2135867412, new UpdateContent(this, 7)), $composer, 56);
+        AppScaffoldKt.AppScaffold(this, B1.e_2.e($composer, -2135867412, new UpdateContent(this, 7)), $composer, 56);
         u.K0_2 endRestartGroup = $composer.T();
         if (endRestartGroup != null) {
             endRestartGroup.F(new UpdateActivityContent(this, $changed, 2));

@@ -20,7 +20,7 @@ import androidx.wear.compose.material.ScalingLazyListItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u.x0_2;
-import screens.ScreenKt;
+import ui.AppScaffoldKt;
 import androidx.compose.ui.Modifier;
 import update.UpdateState;
 
@@ -105,7 +105,7 @@ final class UpdateContent extends Lambda implements Function3 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composerImpl2.startReplaceableGroup(171350219);
-                                    ScreenKt.ErrorScreen(composer, 0);
+                                    AppScaffoldKt.LoadErrorView(composer, 0);
                                 } else {
                                     composerImpl2.startReplaceableGroup(171350183);
                                     updateActivity.RenderScreen(composer, 8);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
 import app.wear.items.SettingsBaseActivity;
-import components.DialogComponentsKt;
+import ui.AppScaffoldKt;
 
 public final class UploadAppActivity extends SettingsBaseActivity {
 
@@ -25,7 +25,7 @@ public final class UploadAppActivity extends SettingsBaseActivity {
         // ($dirty & 11) == 2 means the single parameter is unchanged and no force bit is set.
         if (($dirty & 11) != 2 || !$composer.h0()) {
             int $dirty2 = $dirty;
-            DialogComponentsKt.AppTheme(this, B1.e_2.e($composer, -1220379370, new SettingsChipLambda(this, $dirty2, 2)), $composer, $dirty2 & 14 | 48);
+            AppScaffoldKt.AppScaffold(this, B1.e_2.e($composer, -1220379370, new SettingsChipLambda(this, $dirty2, 2)), $composer, $dirty2 & 14 | 48);
         } else {
             $composer.F0();
         }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
 import app.wear.items.SettingsBaseActivity;
-import components.DialogComponentsKt;
+import ui.AppScaffoldKt;
 
 public final class WebActivity extends SettingsBaseActivity {
     /**
@@ -33,7 +33,7 @@ public final class WebActivity extends SettingsBaseActivity {
                 openWebLink($composer, $dirty2 & 14);
             }
             $composer.S();
-            DialogComponentsKt.AppTheme(this, B1.e_2.e($composer, -1391412586, new SettingsChipLambda(this, $dirty2, 3)), $composer, $dirty2 & 14 | 48);
+            AppScaffoldKt.AppScaffold(this, B1.e_2.e($composer, -1391412586, new SettingsChipLambda(this, $dirty2, 3)), $composer, $dirty2 & 14 | 48);
         } else {
             $composer.F0();
         }

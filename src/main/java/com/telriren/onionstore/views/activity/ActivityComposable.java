@@ -186,7 +186,6 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
                     // In this branch owner is the list scroll state and extra the UpdateActivity,
                     // unlike the other branches.
                     F.r_2 modifier = k.f0_2.f(F.r_2.a);
-                    int arrangementValue = k.i_2.e;
                     k.e_2 arrangement = k.i_2.k(2);
                     ScalingLazyColumnKt.a(modifier, (androidx.wear.compose.material.F0_2) owner, null, false, arrangement, null, null,
                             false, null, 0, null, new ActivityListLambda((UpdateActivity) extra, 4), composer, 24582, 0, 1516);

@@ -176,7 +176,6 @@ public final class AppDetailActivity extends app.wear.items.SettingsBaseActivity
         }
         String icon = m.h_2.e("https://cdn.example/store/", ((AppDetail) ((f1_2) detail).getValue()).getPackageName(),
                 "/icon.png");
-        F.o_2 companion = F.r_2.a;
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(0, scope, state);
         // The rotary handler scrolls the given state, and it only gets events while this list
         // holds focus.

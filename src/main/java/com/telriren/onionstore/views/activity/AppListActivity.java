@@ -134,7 +134,6 @@ public final class AppListActivity extends app.wear.items.SettingsBaseActivity {
         composerImpl.S();
         kotlinx.coroutines.CoroutineScope scope = ((u.W_2) scopeSlot).a();
         composerImpl.S();
-        F.o_2 companion = F.r_2.a;
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(1, scope, state);
         F.r_2 listModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
         int staticInit = k.i_2.e;

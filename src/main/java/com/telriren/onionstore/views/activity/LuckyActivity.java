@@ -61,7 +61,6 @@ public final class LuckyActivity extends SettingsBaseActivity {
         // Unless the state bits equal 2 and the composer is skipping, the column is redrawn.
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
             Modifier padded = k.f0_2.f(Modifier.Companion);
-            int i3 = k.i_2.e;
             // Shifting left by 3 and masking with 112 moves the state's change bits into the
             // second parameter slot, for example 4 becomes 32.
             ScalingLazyColumnKt.a(padded, scalingLazyListState, null, false, k.i_2.k(6), null, null, false, null, 0, null, ScalingColumnLambda.INSTANCE, startRestartGroup, ((i2 << 3) & 112) | 24582, 48, 1516);

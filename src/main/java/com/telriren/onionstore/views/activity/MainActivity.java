@@ -92,7 +92,6 @@ public final class MainActivity extends SettingsBaseActivity {
                 modifier2 = Modifier.Companion;
             }
             Modifier paddedWith = k.f0_2.g(modifier2);
-            int i7 = F0.g_2.d;
             F0.i_2 a2 = F0.g_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L, 0L, 0L, startRestartGroup, 6, 254);
             // Shifting right by 6 and masking with 112 moves the click's change bits into the
             // chip's onClick slot, for example 2048 becomes 32.
@@ -145,12 +144,10 @@ public final class MainActivity extends SettingsBaseActivity {
         startRestartGroup.endReplaceableGroup();
         CoroutineScope rememberCoroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         startRestartGroup.endReplaceableGroup();
-        Modifier.Companion modifierBase = Modifier.Companion;
         DetailScreenLambda detailLambda = new DetailScreenLambda(4, rememberCoroutineScope, scalingLazyListState);
         // Rotary scroll events are routed through DetailScreenLambda, which uses the remembered
         // scope and list state; focusRequester is attached so that the events can reach the list.
         Modifier listModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(detailLambda), focusRequester)));
-        int spacing = k.i_2.e;
         ScalingLazyColumnKt.a(listModifier, scalingLazyListState, null, false, k.i_2.k(6), null, null, false, null, 0, null, new ActivityListLambda(this, 2), startRestartGroup, ((i << 3) & 112) | 24576, 0, 1516);
         Unit unit = Unit.INSTANCE;
         startRestartGroup.startReplaceableGroup(1157296644);

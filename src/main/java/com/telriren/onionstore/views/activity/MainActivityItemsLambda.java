@@ -46,7 +46,6 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 u.L_2 composerImpl = (u.L_2) composer;
                 composerImpl.M0(693286680);
                 F.o_2 modifier = F.r_2.a;
-                int ignoredArrangement = k.i_2.e;
                 W.G_2 measurePolicy = k.Z_2.a(k.i_2.c(), F.b_2.i(), composerImpl);
                 composerImpl.M0(-1323940314);
                 q0.b_2 density = (q0.b_2) composerImpl.E(androidx.compose.ui.platform.r0_2.d());
@@ -73,7 +72,6 @@ final class MainActivityItemsLambda extends Lambda implements Function3 {
                 composerImpl.M0(2058660585);
                 MainActivity activity = this.activity;
                 MainNavigationAction searchAction = new MainNavigationAction(activity, 0);
-                int ignoredButtonDefaults = androidx.wear.compose.material.a_2.b;
                 androidx.wear.compose.material.d_2.a(searchAction, null, false,
                         androidx.wear.compose.material.a_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L,
                         composerImpl, 6, 14), null, null, null, app.wear.items.ButtonLambdas.buttonA, composerImpl, 12582912, 118);

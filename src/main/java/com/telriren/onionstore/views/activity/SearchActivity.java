@@ -48,7 +48,6 @@ public final class SearchActivity extends SettingsBaseActivity {
         u.x0_2 playerTarget = (u.x0_2) remembered;
         F.o_2 modifier = F.r_2.a;
         F.r_2 fillModifier = k.f0_2.f(modifier);
-        int columnStable = k.i_2.e;
         k.b_2 vertical = k.i_2.b();
         F.g_2 horizontal = F.b_2.e();
 
@@ -81,7 +80,6 @@ public final class SearchActivity extends SettingsBaseActivity {
 
         m1_2.c(StringResources_androidKt.stringResource(R.string.search, composerImpl), null, K.q_2.g(), 0L, null, j0.o_2.a(), null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 196992, 3072, 57306);
 
-        int chipStable = F0.g_2.d;
         F0.i_2 chipColors = F0.g_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L, 0L, 0L, composerImpl, 6, 254);
         F.r_2 chipModifier = k.v_2.n(k.f0_2.g(modifier), 8);
 
@@ -89,7 +87,6 @@ public final class SearchActivity extends SettingsBaseActivity {
         // The click handler receives the remembered text state, so it reads the current text at
         // click time.
         NavigationClick navigationClick = new NavigationClick(1, playerTarget, this);
-        int buttonStable = androidx.wear.compose.material.a_2.b;
         androidx.wear.compose.material.d_2.a(navigationClick, null, false, androidx.wear.compose.material.a_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L, composerImpl, 6, 14), null, null, null, StatusLambdas.buttonContent, composerImpl, 12582912, 118);
         // These end calls close, in reverse order, the groups opened above; each M0/N0 needs
         // exactly one matching close.

@@ -65,8 +65,6 @@ public final class SettingsActivity extends SettingsBaseActivity {
             O1.l_2.t("sp");
             throw null;
         }
-        // Missing key reads as 0.
-        int storedType = sharedPreferences.getInt("SystemType", 0);
         u.x0_2 playerTarget = this.systemType;
         if (playerTarget == null) {
             O1.l_2.t("systemType");
@@ -74,9 +72,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         }
         // Checked when this toggle's systemValue is the live state, which follows what was saved.
         boolean checked = systemValue == ((Number) ((f1_2) playerTarget).getValue()).intValue();
-        int toggleStable = s1_2.d;
         long color = androidx.compose.ui.graphics.a_2.c(4280295716L);
-        int toggleStable2 = s1_2.d;
         F0.A_2 toggleColors = s1_2.d(color, composerImpl, 62);
         androidx.wear.compose.material.d_2.j(checked, new SettingsSystemTypeLambda(this, systemValue), B1.e_2.e(composerImpl, 820130374, new ChipAlertLambda(labelRes, changed, 4)), new SetSystemTypeAction(this, systemValue), B1.e_2.e(composerImpl, 1796285623, new SettingsChipLambda(this, systemValue, 1)), fillModifier, null, toggleColors, false, null, null, null, null, composerImpl, 24960, 0, 8000);
         u.K0_2 scope = composerImpl.T();
@@ -221,13 +217,11 @@ public final class SettingsActivity extends SettingsBaseActivity {
         composerImpl.S();
         kotlinx.coroutines.CoroutineScope coroutineScopeHolder = ((u.W_2) rememberedScope).a();
         composerImpl.S();
-        F.o_2 companion = F.r_2.a;
         // Rotary input scrolls the list
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(5, coroutineScopeHolder, state);
         // Rotary events reach the list only while it holds focus, which focusRequester obtains
         // below.
         F.r_2 listModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(rotaryHandler), focusRequester)));
-        int columnStable = k.i_2.e;
         ScalingLazyColumnKt.a(listModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, new SettingsListContent(this, 1), composerImpl, (changed << 3) & 112 | 24576, 0, 1516);
 
         kotlin.Unit unit = D1.o_2.a;

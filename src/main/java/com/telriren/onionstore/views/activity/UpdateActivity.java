@@ -175,7 +175,6 @@ public final class UpdateActivity extends SettingsBaseActivity {
             if (modifierDefault != 0) {
                 resolvedModifier = F.r_2.a;
             }
-            int chipDefaults = F0.g_2.d;
             // The colour is a packed ARGB long. Only the background colour is given; the other
             // colours use defaults.
             F0.i_2 colors = F0.g_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L, 0L, 0L, $composer, 6, 254);

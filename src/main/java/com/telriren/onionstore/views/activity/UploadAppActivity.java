@@ -68,13 +68,11 @@ public final class UploadAppActivity extends SettingsBaseActivity {
             $composer.S();
             kotlinx.coroutines.CoroutineScope scope = ((u.W_2) rememberedScope).a();
             $composer.S();
-            F.o_2 companion = F.r_2.a;
             // Mode 6 picks this screen's rotary behaviour for the shared handler class.
             DetailScreenLambda onKeyEventCallback = new DetailScreenLambda(6, scope, state);
             // The rotary element must come before the focus requester, so rotary events reach this
             // column once it holds focus.
             F.r_2 buttonModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(onKeyEventCallback), focusRequester)));
-            int arrangement = k.i_2.e;
             ScalingLazyColumnKt.a(buttonModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, ClassificationColumnLambda.INSTANCE, $composer,
                     $dirty << 3 & 112 | 24576, 48, 1516);
             kotlin.Unit unit = D1.o_2.a;

@@ -72,11 +72,9 @@ public final class WebActivity extends SettingsBaseActivity {
             $composer.S();
             kotlinx.coroutines.CoroutineScope scope = ((u.W_2) rememberedScope).a();
             $composer.S();
-            F.o_2 companion = F.r_2.a;
             // Mode 7 selects this screen's rotary behaviour in the shared handler.
             DetailScreenLambda onKeyEventCallback = new DetailScreenLambda(7, scope, state);
             F.r_2 buttonModifier = k.f0_2.f(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.m(new OnRotaryScrollEventElement(onKeyEventCallback), focusRequester)));
-            int arrangement = k.i_2.e;
             ScalingLazyColumnKt.a(buttonModifier, state, null, false, k.i_2.k(6), null, null, false, null, 0, null, DefaultColumnLambda.INSTANCE, $composer,
                     $dirty << 3 & 112 | 24576, 48, 1516);
             kotlin.Unit unit = D1.o_2.a;

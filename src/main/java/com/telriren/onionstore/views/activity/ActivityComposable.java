@@ -166,7 +166,7 @@ final class ActivityComposable extends O1.m_2 implements N1.e_2 {
                         composerImpl.Z0(flagState);
                     }
                     composerImpl.S();
-                    LuckyActivity.access$setStateHolder$p(luckyActivity, (androidx.compose.runtime.MutableState) flagState);
+                    LuckyActivity.setLoadError(luckyActivity, (androidx.compose.runtime.MutableState) flagState);
                     // Here extra is SharedPreferences rather than a query, so the launcher reads
                     // local settings.
                     u.M_2.e(unit, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> LuckyLoadLauncherKt.LuckyLoadLauncher((SharedPreferences) extra, luckyActivity, (kotlin.coroutines.Continuation) continuation), composerImpl);

@@ -96,14 +96,14 @@ final class ActivityContentLambda extends Lambda implements Function2 {
                 }
                 composerImpl4.endReplaceableGroup();
                 InstallActivity.setInstallProgressState(installActivity, (MutableState) rememberedValue3);
-                u.x0_2 access$getInstallStatusState = InstallActivity.getInstallStatusState(installActivity);
+                u.x0_2 installStatusState = InstallActivity.getInstallStatusState(installActivity);
                 // A null status state throws here as an uninitialized "showDialog" property,
                 // before the dialog is drawn.
-                if (access$getInstallStatusState == null) {
+                if (installStatusState == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("showDialog");
                     throw null;
                 }
-                installActivity.showInstallDialog(R.string.completed, R.drawable.ic_install_done, access$getInstallStatusState, composerImpl4, 4096);
+                installActivity.showInstallDialog(R.string.completed, R.drawable.ic_install_done, installStatusState, composerImpl4, 4096);
                 installActivity.renderScreen(composerImpl4, 8);
                 return;
             }
@@ -152,13 +152,13 @@ final class ActivityContentLambda extends Lambda implements Function2 {
                 // SystemType is read from the preferences only the first time, defaulting to 0;
                 // later changes come only through the remembered state.
                 if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                    SharedPreferences access$getPreferences = SettingsActivity.getPreferences(settingsActivity);
+                    SharedPreferences preferences = SettingsActivity.getPreferences(settingsActivity);
                     // Preferences that are not set yet throw as an uninitialized "sp" property.
-                    if (access$getPreferences == null) {
+                    if (preferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sp");
                         throw null;
                     }
-                    rememberedValue5 = u.M_2.S(Integer.valueOf(access$getPreferences.getInt("SystemType", 0)));
+                    rememberedValue5 = u.M_2.S(Integer.valueOf(preferences.getInt("SystemType", 0)));
                     composerImpl8.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl8.endReplaceableGroup();

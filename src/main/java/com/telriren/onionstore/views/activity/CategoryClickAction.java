@@ -23,25 +23,25 @@ final class CategoryClickAction extends Lambda implements Function0 {
         // Index 6 and any unknown index both map to "other".
         switch (this.index) {
             case 0:
-                ClassificationActivity.access$openAppList(this.activity, "watchface");
+                ClassificationActivity.openAppList(this.activity, "watchface");
                 return;
             case 1:
-                ClassificationActivity.access$openAppList(this.activity, "game");
+                ClassificationActivity.openAppList(this.activity, "game");
                 return;
             case 2:
-                ClassificationActivity.access$openAppList(this.activity, "tools");
+                ClassificationActivity.openAppList(this.activity, "tools");
                 return;
             case 3:
-                ClassificationActivity.access$openAppList(this.activity, "socialContact");
+                ClassificationActivity.openAppList(this.activity, "socialContact");
                 return;
             case 4:
-                ClassificationActivity.access$openAppList(this.activity, "entertainment");
+                ClassificationActivity.openAppList(this.activity, "entertainment");
                 return;
             case 5:
-                ClassificationActivity.access$openAppList(this.activity, "life");
+                ClassificationActivity.openAppList(this.activity, "life");
                 return;
             default:
-                ClassificationActivity.access$openAppList(this.activity, "other");
+                ClassificationActivity.openAppList(this.activity, "other");
                 return;
         }
     }

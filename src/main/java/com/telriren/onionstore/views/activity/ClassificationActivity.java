@@ -45,7 +45,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
      * Starts AppListActivity for category key str, forwarding referer; throws if onCreate has not
      * stored referer yet.
      */
-    public static final void access$openAppList(ClassificationActivity classificationActivity, String str) {
+    public static final void openAppList(ClassificationActivity classificationActivity, String str) {
         classificationActivity.getClass();
         Intent intent = new Intent();
         Bundle bundle = new Bundle();

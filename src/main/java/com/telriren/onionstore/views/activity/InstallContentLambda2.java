@@ -153,7 +153,7 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
                     LuckyActivity activity = (LuckyActivity) owner;
-                    x0_2 loadError = LuckyActivity.access$getStateHolder$p(activity);
+                    x0_2 loadError = LuckyActivity.getLoadError(activity);
                     if (loadError == null) Intrinsics.throwUninitializedPropertyAccessException("loadError");
                     ComposerImpl impl = (ComposerImpl) composer;
                     if ((Boolean) loadError.getValue()) {

@@ -22,16 +22,16 @@ public final class LuckyActivity extends SettingsBaseActivity {
     String referer;
     MutableState loadError;
 
-    public static final MutableState access$getStateHolder$p(LuckyActivity luckyActivity) {
+    public static final MutableState getLoadError(LuckyActivity luckyActivity) {
         return luckyActivity.loadError;
     }
 
-    public static final String access$getReferer$p(LuckyActivity luckyActivity) {
+    public static final String getReferer(LuckyActivity luckyActivity) {
         return luckyActivity.referer;
     }
 
-    public static final void access$setStateHolder$p(LuckyActivity luckyActivity, MutableState playerTarget) {
-        luckyActivity.loadError = playerTarget;
+    public static final void setLoadError(LuckyActivity luckyActivity, MutableState loadError) {
+        luckyActivity.loadError = loadError;
     }
 
     /**

@@ -23,7 +23,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import ui.AppScaffoldKt;
 
 /**
- * This is the home screen; the referer starts as an empty string until access$setReferer$p
+ * This is the home screen; the referer starts as an empty string until setReferer
  * replaces it.
  */
 public final class MainActivity extends SettingsBaseActivity {
@@ -48,7 +48,7 @@ public final class MainActivity extends SettingsBaseActivity {
         mainActivity.startActivity(intent);
     }
 
-    public static final void access$setReferer$p(MainActivity mainActivity, String str) {
+    public static final void setReferer(MainActivity mainActivity, String str) {
         mainActivity.referer = str;
     }
 

@@ -52,7 +52,7 @@ final class ActivityListLambda extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("items");
                     throw null;
                 }
-                List apps = (List) ((f1_2) items).getValue();
+                List apps = (List) items.getValue();
                 // One row per app, so the row count follows the list size and an empty list leaves
                 // only the header.
                 scope.b(apps.size(), B1.e_2.f(new AppListItemsContent(apps, (AppListActivity) target), -1890007392, true));

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import com.telriren.onionstore.model.AppDetail;
 
-import u.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +48,7 @@ final class AppDetailActionLambda extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("appDetail");
                     throw null;
                 }
-                bundle.putString("appName", ((AppDetail) ((f1_2) appDetail).getValue()).getAppName());
+                bundle.putString("appName", ((AppDetail) appDetail.getValue()).getAppName());
                 // appDetail is read again for each field. If the state changes between reads, the
                 // extras can mix values from two different details.
                 u.x0_2 appDetail2 = AppDetailActivity.getAppDetail(activity);
@@ -57,13 +56,13 @@ final class AppDetailActionLambda extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("appDetail");
                     throw null;
                 }
-                bundle.putString("blockChainId", ((AppDetail) ((f1_2) appDetail2).getValue()).getBlockChainId());
+                bundle.putString("blockChainId", ((AppDetail) appDetail2.getValue()).getBlockChainId());
                 u.x0_2 appDetail3 = AppDetailActivity.getAppDetail(activity);
                 if (appDetail3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appDetail");
                     throw null;
                 }
-                bundle.putString("packageName", ((AppDetail) ((f1_2) appDetail3).getValue()).getPackageName());
+                bundle.putString("packageName", ((AppDetail) appDetail3.getValue()).getPackageName());
                 // InstallActivity reads "mode" to tell case 0 apart from case 1. The rest of the
                 // bundle is the same in both cases.
                 bundle.putInt("mode", 0);
@@ -86,19 +85,19 @@ final class AppDetailActionLambda extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("appDetail");
                     throw null;
                 }
-                bundle.putString("appName", ((AppDetail) ((f1_2) appDetail).getValue()).getAppName());
+                bundle.putString("appName", ((AppDetail) appDetail.getValue()).getAppName());
                 u.x0_2 appDetail2 = AppDetailActivity.getAppDetail(activity);
                 if (appDetail2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appDetail");
                     throw null;
                 }
-                bundle.putString("blockChainId", ((AppDetail) ((f1_2) appDetail2).getValue()).getBlockChainId());
+                bundle.putString("blockChainId", ((AppDetail) appDetail2.getValue()).getBlockChainId());
                 u.x0_2 appDetail3 = AppDetailActivity.getAppDetail(activity);
                 if (appDetail3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appDetail");
                     throw null;
                 }
-                bundle.putString("packageName", ((AppDetail) ((f1_2) appDetail3).getValue()).getPackageName());
+                bundle.putString("packageName", ((AppDetail) appDetail3.getValue()).getPackageName());
                 bundle.putInt("mode", 1);
                 intent.setClass(activity, InstallActivity.class);
                 intent.putExtras(bundle);
@@ -114,7 +113,7 @@ final class AppDetailActionLambda extends Lambda implements Function0 {
                 }
                 // The URI has the form "package:<name>". For example, com.example.app becomes
                 // package:com.example.app.
-                Uri uri = Uri.parse("package:" + ((AppDetail) ((f1_2) appDetail).getValue()).getPackageName());
+                Uri uri = Uri.parse("package:" + ((AppDetail) appDetail.getValue()).getPackageName());
                 activity.startActivity(new Intent("android.intent.action.DELETE", uri));
                 return;
             }

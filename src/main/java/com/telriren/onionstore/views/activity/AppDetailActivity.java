@@ -12,7 +12,6 @@ import app.install.UpdateRepository;
 
 import java.io.File;
 
-import u.f1_2;
 
 import ui.AppScaffoldKt;
 
@@ -174,7 +173,7 @@ public final class AppDetailActivity extends app.wear.items.SettingsBaseActivity
             O1.l_2.t("appDetail");
             throw null;
         }
-        String icon = m.h_2.e("https://cdn.example/store/", ((AppDetail) ((f1_2) detail).getValue()).getPackageName(),
+        String icon = m.h_2.e("https://cdn.example/store/", ((AppDetail) detail.getValue()).getPackageName(),
                 "/icon.png");
         DetailScreenLambda rotaryHandler = new DetailScreenLambda(0, scope, state);
         // The rotary handler scrolls the given state, and it only gets events while this list
@@ -230,20 +229,20 @@ public final class AppDetailActivity extends app.wear.items.SettingsBaseActivity
         if (detail == null) {
             return;
         }
-        UpdateRepository.queryInstallState(((AppDetail) ((f1_2) detail).getValue()).getPackageName(),
+        UpdateRepository.queryInstallState(((AppDetail) detail.getValue()).getPackageName(),
                 androidx.lifecycle.M_2.e(this), this, new AppDetailStateSetter(this));
         u.x0_2 detailForPackage = appDetail;
         if (detailForPackage == null) {
             O1.l_2.t("appDetail");
             throw null;
         }
-        String packageName = ((AppDetail) ((f1_2) detailForPackage).getValue()).getPackageName();
+        String packageName = ((AppDetail) detailForPackage.getValue()).getPackageName();
         u.x0_2 detailForVersion = appDetail;
         if (detailForVersion == null) {
             O1.l_2.t("appDetail");
             throw null;
         }
-        UpdateRepository.queryUpdateState(packageName, ((AppDetail) ((f1_2) detailForVersion).getValue()).getVersionCode(), this,
+        UpdateRepository.queryUpdateState(packageName, ((AppDetail) detailForVersion.getValue()).getVersionCode(), this,
                 androidx.lifecycle.M_2.e(this), new AppDetailStateSetter(this));
     }
 }

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import loading.LoadingIndicator;
 
-import u.f1_2;
 
 /**
  * Composable lambdas of the app detail screen; {@code index} selects which one this instance renders.
@@ -61,7 +60,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 // The error flag decides which of two groups opens below, and each branch uses its
                 // own group key so switching between indicator and list is seen as a structural
                 // change.
-                boolean loadError = (Boolean) ((f1_2) AppDetailActivity.getLoadError(appDetailActivity)).getValue();
+                boolean loadError = (Boolean) AppDetailActivity.getLoadError(appDetailActivity).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (loadError) {
                     composerImpl.M0(-79894636);
@@ -178,7 +177,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    String s = ((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getName();
+                    String s = ((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getName();
                     e0.y_2 style = new e0.y_2(K.q_2.g(), null, 4194302);
                     // A max-lines value of 1 keeps the app name on a single line.
                     m1_2.c(s, null, 0L, q0.d_2.p(16), null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, composer, 3072, 199680, 24566);
@@ -190,7 +189,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    String s = ((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getPackageName();
+                    String s = ((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getPackageName();
                     e0.y_2 style = new e0.y_2(K.q_2.c(), null, 4194302);
                     long fontSize = q0.d_2.p(12);
                     m1_2.c(s, k.v_2.o(F.r_2.a, 0.0F, 2, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, composer, 3120, 199680, 24564);
@@ -205,10 +204,10 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 // Three outcomes: install button when the app is absent, update button when
                 // present with an update, and an empty group otherwise; each opens a distinct
                 // group key so the composer can tell them apart.
-                if (!((Boolean) ((f1_2) AppDetailActivity.getDownloadState(appDetailActivity)).getValue()).booleanValue()) {
+                if (!((Boolean) AppDetailActivity.getDownloadState(appDetailActivity).getValue()).booleanValue()) {
                     ((ComposerImpl) composer).M0(823197978);
                     appDetailActivity.ActionButton(R.string.install, R.drawable.ic_download, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 0));
-                } else if (((Boolean) ((f1_2) AppDetailActivity.getInstallState(appDetailActivity)).getValue()).booleanValue()) {
+                } else if (((Boolean) AppDetailActivity.getInstallState(appDetailActivity).getValue()).booleanValue()) {
                     ((ComposerImpl) composer).M0(823198949);
                     appDetailActivity.ActionButton(R.string.update, R.drawable.ic_update, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 1));
                 } else {
@@ -221,7 +220,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 if ((i & 81) == 16 && ((ComposerImpl) composer).h0()) {
                     ((ComposerImpl) composer).F0();
                     return;
-                } else if (((Boolean) ((f1_2) AppDetailActivity.getDownloadState(appDetailActivity)).getValue()).booleanValue()) {
+                } else if (((Boolean) AppDetailActivity.getDownloadState(appDetailActivity).getValue()).booleanValue()) {
                     appDetailActivity.ActionButton(R.string.uninstall, R.drawable.ic_uninstall, 33152, 0, composer, k.v_2.o(F.r_2.a, 0.0F, 2, 1), new AppDetailActionLambda(appDetailActivity, 2));
                     return;
                 } else {
@@ -282,7 +281,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getLink(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    m1_2.c(((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getLink(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
             case 3:
@@ -293,7 +292,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 } else {
                     // The count is joined to a string resource looked up through the composer,
                     // with a single space between them.
-                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getActivityCount() + " " + StringResources_androidKt.stringResource(R.string.timesDownloaded, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    m1_2.c(((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getActivityCount() + " " + StringResources_androidKt.stringResource(R.string.timesDownloaded, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
             case 5:
@@ -304,7 +303,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                 } else {
                     // Unlike the other card bodies, this text passes a max-lines value of 0 and a
                     // different default mask, so the install command is not held to one line.
-                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getInstallCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    m1_2.c(((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getInstallCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
             case 11:
@@ -313,7 +312,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getReportCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    m1_2.c(((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getReportCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
             case 13:
@@ -322,7 +321,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getDownloadCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    m1_2.c(((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getDownloadCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
             case 15:
@@ -331,7 +330,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getShellCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    m1_2.c(((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getShellCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
             // The default branch serves the launch-command card, reached from renderItem's default
@@ -342,7 +341,7 @@ final class AppDetailItemsLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).F0();
                     return;
                 } else {
-                    m1_2.c(((AppDetail) ((f1_2) AppDetailActivity.getAppDetail(appDetailActivity)).getValue()).getLaunchCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                    m1_2.c(((AppDetail) AppDetailActivity.getAppDetail(appDetailActivity).getValue()).getLaunchCommand(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
                     return;
                 }
         }

@@ -2,7 +2,6 @@ package com.telriren.onionstore.views.activity;
 
 import com.telriren.onionstore.model.AppDetail;
 
-import u.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +46,7 @@ final class AppDetailTitleLambda extends Lambda implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("appDetail");
                 throw null;
             }
-            String appName = ((AppDetail) ((f1_2) appDetail).getValue()).getAppName();
+            String appName = ((AppDetail) appDetail.getValue()).getAppName();
             F.o_2 modifier = F.r_2.a;
             float size = 42;
             J0.f_2.a(request, appName, androidx.compose.ui.draw.d_2.a(k.f0_2.h(k.f0_2.m(modifier, size), size), p.g_2.b()),

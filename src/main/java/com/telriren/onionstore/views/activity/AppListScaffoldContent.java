@@ -2,7 +2,6 @@ package com.telriren.onionstore.views.activity;
 
 import androidx.wear.compose.material.m1_2;
 
-import u.f1_2;
 
 /**
  * Three-argument scaffold lambda shared by the list screen body and its title item, selected by
@@ -54,7 +53,7 @@ final class AppListScaffoldContent extends O1.m_2 implements N1.f_2 {
                     u.L_2 composerImpl;
                     // The order of the checks matters: no result shows the header, then a load
                     // error shows the error view, and only after that is the list drawn.
-                    if ((Boolean) ((f1_2) noResult).getValue()) {
+                    if ((Boolean) noResult.getValue()) {
                         composerImpl = (u.L_2) o_2;
                         composerImpl.M0(-521939830);
                         this.this$0.Header(composerImpl, 8);
@@ -64,7 +63,7 @@ final class AppListScaffoldContent extends O1.m_2 implements N1.f_2 {
                             O1.l_2.t("loadError");
                             throw null;
                         }
-                        boolean hasLoadError = (Boolean) ((f1_2) loadError).getValue();
+                        boolean hasLoadError = (Boolean) loadError.getValue();
                         composerImpl = (u.L_2) o_2;
                         if (hasLoadError) {
                             composerImpl.M0(-521939762);

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.wear.items.SettingsBaseActivity;
 import ui.AppScaffoldKt;
-import u.f1_2;
 
 /**
  * Install screen; the package, app name and referer come from the launching intent, and step picks
@@ -78,7 +77,7 @@ public final class InstallActivity extends SettingsBaseActivity {
         Intrinsics.checkNotNullParameter(showDialog, "showDialog");
         u.L_2 composerImpl = (u.L_2) composer;
         composerImpl.N0(-1673442902);
-        boolean dialogVisible = (Boolean) ((f1_2) showDialog).getValue();
+        boolean dialogVisible = (Boolean) showDialog.getValue();
         composerImpl.M0(1157296644);
         // The dismiss callback is cached in the composition and only rebuilt when showDialog is a
         // different state object, so recomposition keeps the same lambda.

@@ -9,7 +9,6 @@ import androidx.wear.compose.material.s1_2;
 
 import app.wear.items.SettingsBaseActivity;
 import ui.AppScaffoldKt;
-import u.f1_2;
 
 /**
  * Settings screen backed by the private "settings" preferences file; sp and spe are only set in
@@ -71,7 +70,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
             throw null;
         }
         // Checked when this toggle's systemValue is the live state, which follows what was saved.
-        boolean checked = systemValue == ((Number) ((f1_2) playerTarget).getValue()).intValue();
+        boolean checked = systemValue == ((Number) playerTarget.getValue()).intValue();
         long color = androidx.compose.ui.graphics.a_2.c(4280295716L);
         F0.A_2 toggleColors = s1_2.d(color, composerImpl, 62);
         androidx.wear.compose.material.d_2.j(checked, new SettingsSystemTypeLambda(this, systemValue), B1.e_2.e(composerImpl, 820130374, new ChipAlertLambda(labelRes, changed, 4)), new SetSystemTypeAction(this, systemValue), B1.e_2.e(composerImpl, 1796285623, new SettingsChipLambda(this, systemValue, 1)), fillModifier, null, toggleColors, false, null, null, null, null, composerImpl, 24960, 0, 8000);
@@ -87,7 +86,7 @@ public final class SettingsActivity extends SettingsBaseActivity {
         O1.l_2.j(state, "state");
         u.L_2 composerImpl = (u.L_2) composer;
         composerImpl.N0(790430243);
-        boolean visible = ((Boolean) ((f1_2) showDialog).getValue()).booleanValue();
+        boolean visible = ((Boolean) showDialog.getValue()).booleanValue();
         // The dismiss lambda is rebuilt only when showDialog changes, so recompositions with the
         // same state reuse one instance.
         composerImpl.M0(1157296644);

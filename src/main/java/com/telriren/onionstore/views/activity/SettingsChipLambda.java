@@ -3,7 +3,6 @@ package com.telriren.onionstore.views.activity;
 import androidx.wear.compose.material.z1_2;
 
 import app.wear.items.SettingsBaseActivity;
-import u.f1_2;
 
 /**
  * One three-argument lambda class serves several screens; mode picks the branch, and systemValue
@@ -54,7 +53,7 @@ final class SettingsChipLambda extends O1.m_2 implements N1.f_2 {
                     throw null;
                 }
                 // Radio indicator is selected when the stored system type matches this chip
-                boolean selected = ((Number) ((f1_2) systemType).getValue()).intValue() == this.systemValue;
+                boolean selected = ((Number) systemType.getValue()).intValue() == this.systemValue;
                 // The radio indicator reads the live state value, so it redraws whenever
                 // systemType changes.
                 z1_2.a(selected, null, null, false, null, null, composer, 0, 62);

@@ -3,7 +3,6 @@ package com.telriren.onionstore.views.activity;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.telriren.onionstore.R;
 import kotlin.Unit;
-import u.f1_2;
 
 /**
  * Item content for the settings list, chosen by mode; every mode except 3 goes through renderItem.
@@ -150,7 +149,7 @@ final class SettingsItemsContent extends O1.m_2 implements N1.f_2 {
                         O1.l_2.t("systemType");
                         throw null;
                     }
-                    int value = ((Number) ((f1_2) systemTypeTarget).getValue()).intValue();
+                    int value = ((Number) systemTypeTarget.getValue()).intValue();
                     u.L_2 composerImpl;
                     int resId;
                     // Subtitle shows the name of the currently selected system type

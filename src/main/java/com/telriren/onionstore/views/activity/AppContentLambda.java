@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 // Recomposition lambda for the button composables of AppDetailActivity, MainActivity and UpdateActivity
 final class AppContentLambda extends Lambda implements Function2 {

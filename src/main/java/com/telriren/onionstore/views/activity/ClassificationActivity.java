@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 import androidx.wear.compose.material.ComponentsKt;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
-import androidx.wear.compose.material.ScalingLazyListState;
 
 import androidx.activity.compose.ComponentActivityKt;
 import app.wear.items.SettingsBaseActivity;

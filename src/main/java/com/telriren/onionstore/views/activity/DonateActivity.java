@@ -6,7 +6,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
-import androidx.wear.compose.material.ScalingLazyListState;
 
 import androidx.activity.compose.ComponentActivityKt;
 import app.wear.items.SettingsBaseActivity;

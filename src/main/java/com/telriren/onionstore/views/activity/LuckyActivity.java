@@ -3,13 +3,11 @@ package com.telriren.onionstore.views.activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
-import androidx.wear.compose.material.ScalingLazyListState;
 import app.wear.items.SettingsBaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AppScaffoldKt;

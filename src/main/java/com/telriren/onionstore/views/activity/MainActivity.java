@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
-import androidx.wear.compose.material.ScalingLazyListState;
 import app.wear.items.SettingsBaseActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

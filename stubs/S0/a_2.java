@@ -12,8 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object w(u.o_2 composer, u.o_2 composer2, W.G_2 measurePolicy, u.o_2 composer3, q0.Density density,
-            u.o_2 composer4, q0.LayoutDirection layoutDirection, u.o_2 composer5,
+    public static Object w(u.o_2 composer, u.o_2 composer2, W.G_2 measurePolicy, u.o_2 composer3, androidx.compose.ui.unit.Density density,
+            u.o_2 composer4, androidx.compose.ui.unit.LayoutDirection layoutDirection, u.o_2 composer5,
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration, u.o_2 composer6) {
         measurePolicy.applyTo((LinearLayout) ((ComposerImpl) composer).currentNode());
         return composer;

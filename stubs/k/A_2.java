@@ -1,7 +1,7 @@
 package k;
 
 import android.widget.LinearLayout;
-import W.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in: R8 name of Compose's ColumnKt: a = columnMeasurePolicy(vertical arrangement, horizontal alignment). */
 public final class A_2 {

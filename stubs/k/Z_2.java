@@ -1,7 +1,7 @@
 package k;
 
 import android.widget.LinearLayout;
-import W.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in: R8 name of Compose's RowKt: a = rowMeasurePolicy(horizontal arrangement, vertical alignment). */
 public final class Z_2 {

@@ -28,20 +28,20 @@ import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stand-in for Compose's composer, the one runtime class behind every composer name the app uses
- * (u.o_2, u.L_2, u.ComposerImpl, ...). Plain by design: it runs the content's groups,
+ * (u.o_2, u.L_2, ...). Plain by design: it runs the content's groups,
  * keeps remembered values by group path and position (values that leave the composition are
  * forgotten), never skips, and on any state change recomposes the whole content into fresh Android
  * views, posted on the main looper. Nodes are views: createNode adds the factory's view to the
  * current node and makes it current until endNode.
  */
-public final class ComposerImpl implements Composer, u.L_2, u.ComposerImpl, u.Composer {
+public final class ComposerImpl implements Composer, u.L_2 {
     static final Object EMPTY = new Object() {
         @Override
         public String toString() {
             return "Empty";
         }
     };
-    private static final u.Applier APPLIER = new u.Applier() {
+    private static final Applier APPLIER = new Applier() {
     };
     private static final List<ComposerImpl> LIVE = Collections.synchronizedList(new ArrayList<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import W.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k.Z_2;
 import k.e_2;
 

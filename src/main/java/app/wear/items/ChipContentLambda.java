@@ -1,7 +1,7 @@
 package app.wear.items;
 
-import u.ComposerImpl;
-import u.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

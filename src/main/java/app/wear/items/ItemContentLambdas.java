@@ -7,9 +7,9 @@ import F0.x_2;
 
 import K.q_2;
 
-import W.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Y.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import Y.n_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 
-import u.Applier;
-import u.Composer;
-import u.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u.M_2;
 
 import B1.d_2;
@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda;
 import R.c_2;
 import com.telriren.onionstore.R;
 
-import q0.Density;
-import q0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.LayoutKt;
 

@@ -1,4 +1,4 @@
-package W;
+package androidx.compose.ui.layout;
 
 import android.widget.LinearLayout;
 
@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
  * Stand-in for Compose's MeasurePolicy of a Row or Column: the LinearLayout orientation and the
  * gravity that the arrangement and alignment give.
  */
-public final class MeasurePolicy implements G_2 {
+public final class MeasurePolicy implements W.G_2 {
     private final int orientation;
     private final int gravity;
 

@@ -9,7 +9,7 @@ import androidx.wear.compose.material.ScalingLazyColumnKt;
 
 import androidx.activity.compose.ComponentActivityKt;
 import app.wear.items.SettingsBaseActivity;
-import compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

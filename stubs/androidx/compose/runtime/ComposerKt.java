@@ -1,6 +1,9 @@
-package compose;
+package androidx.compose.runtime;
 
-/** Stand-in: another name for the R8 outline g.f_2.b (rememberCoroutineScope's groups and slot). */
+/**
+ * Stand-in for Compose's ComposerKt: cacheValue is the R8 outline g.f_2.b (rememberCoroutineScope's
+ * groups and slot).
+ */
 public final class ComposerKt {
     private ComposerKt() {
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stand-in: R8 name of Compose's FocusRequester, the one class of it (FocusRequester, the real
- * name, only adds its name). focusRequester(...) binds it to the view of each composition; e() /
+ * name, only adds its name). focusRequester(...) binds it to the view of each composition;
  * requestFocus() asks that view for focus, and a view bound after that (the next composition's)
  * takes the focus over.
  */
@@ -17,10 +17,6 @@ public class j_2 {
         if (focused) {
             view.requestFocus();
         }
-    }
-
-    public void e() {
-        requestFocus();
     }
 
     public void requestFocus() {

@@ -189,7 +189,7 @@ public final class AppDetailActivity extends app.wear.items.SettingsBaseActivity
         // The effect is rebuilt only when the focus requester changes or on the first composition,
         // so it restarts only in those cases.
         if (focusChanged || effect == u.n_2.a()) {
-            effect = (N1.e_2) (effectScope, continuation) -> FocusClearEffectCKt.FocusClearEffectC(focusRequester, (kotlin.coroutines.Continuation) continuation);
+            effect = (N1.e_2) (effectScope, continuation) -> RequestFocusEffectCKt.RequestFocusEffectC(focusRequester, (kotlin.coroutines.Continuation) continuation);
             composerImpl.Z0(effect);
         }
         composerImpl.S();

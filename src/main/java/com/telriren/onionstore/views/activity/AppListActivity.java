@@ -145,7 +145,7 @@ public final class AppListActivity extends app.wear.items.SettingsBaseActivity {
         boolean focusChanged = composerImpl.w(focusRequester);
         Object effect = composerImpl.l0();
         if (focusChanged || effect == u.n_2.a()) {
-            effect = (N1.e_2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
+            effect = (N1.e_2) (effectScope, continuation) -> RequestFocusEffectAKt.RequestFocusEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
             composerImpl.Z0(effect);
         }
         composerImpl.S();

@@ -182,7 +182,7 @@ public final class ClassificationActivity extends SettingsBaseActivity {
         // The focus effect is rebuilt only when the requester changes, and LaunchedEffect keyed on
         // Unit runs once per entry into composition.
         if (changed || rememberedEffect == Composer.Companion.getEmpty()) {
-            rememberedEffect = (Function2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
+            rememberedEffect = (Function2) (effectScope, continuation) -> RequestFocusEffectAKt.RequestFocusEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         composerImpl.endReplaceableGroup();

@@ -100,7 +100,7 @@ public final class DonateActivity extends SettingsBaseActivity {
             boolean changed = composerImpl.changed(focusRequester);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (changed || rememberedEffect == Composer.Companion.getEmpty()) {
-                rememberedEffect = (Function2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
+                rememberedEffect = (Function2) (effectScope, continuation) -> RequestFocusEffectAKt.RequestFocusEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             composerImpl.endReplaceableGroup();

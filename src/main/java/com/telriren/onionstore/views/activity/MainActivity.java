@@ -155,7 +155,7 @@ public final class MainActivity extends SettingsBaseActivity {
         // The effect is rebuilt only when the focus requester changes, and keying it on Unit makes
         // it run once per entry into the composition.
         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = (Function2) (effectScope, continuation) -> FocusClearEffectBKt.FocusClearEffectB(focusRequester, (kotlin.coroutines.Continuation) continuation);
+            rememberedValue2 = (Function2) (effectScope, continuation) -> RequestFocusEffectBKt.RequestFocusEffectB(focusRequester, (kotlin.coroutines.Continuation) continuation);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         startRestartGroup.endReplaceableGroup();

@@ -82,7 +82,7 @@ public final class UploadAppActivity extends SettingsBaseActivity {
             // The effect is rebuilt only when the focus requester changes. It is keyed on Unit, so
             // it is launched once per composition entry.
             if (changed || effect == u.n_2.a()) {
-                effect = (N1.e_2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
+                effect = (N1.e_2) (effectScope, continuation) -> RequestFocusEffectAKt.RequestFocusEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
                 $composer.Z0(effect);
             }
             $composer.S();

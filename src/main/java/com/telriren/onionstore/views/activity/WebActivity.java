@@ -83,7 +83,7 @@ public final class WebActivity extends SettingsBaseActivity {
             Object effect = $composer.l0();
             // The focus effect restarts only if the focus requester instance changes.
             if (changed || effect == u.n_2.a()) {
-                effect = (N1.e_2) (effectScope, continuation) -> FocusClearEffectAKt.FocusClearEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
+                effect = (N1.e_2) (effectScope, continuation) -> RequestFocusEffectAKt.RequestFocusEffectA(focusRequester, (kotlin.coroutines.Continuation) continuation);
                 $composer.Z0(effect);
             }
             $composer.S();

@@ -292,7 +292,7 @@ public final class InstallActivity extends SettingsBaseActivity {
     public final void renderScreen(u.o_2 composer, int changed) {
         u.L_2 composerImpl = (u.L_2) composer;
         composerImpl.N0(-1685371921);
-        AppScaffoldKt.AppScaffold(this, B1.e_2.e(composerImpl, -1983524810, new InstallContentLambda2(this, 0)), composerImpl,
+        AppScaffoldKt.AppScaffold(this, B1.e_2.e(composerImpl, -1983524810, new ScreenContentLambda(this, 0)), composerImpl,
                 56);
         u.K0_2 restartScope = composerImpl.T();
         if (restartScope != null) {

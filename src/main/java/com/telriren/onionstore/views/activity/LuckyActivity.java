@@ -39,7 +39,7 @@ public final class LuckyActivity extends SettingsBaseActivity {
     public final void luckyContent(u.o_2 composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-648132017);
-        AppScaffoldKt.AppScaffold(this, B1.e_2.e(startRestartGroup, 1893732886, new InstallContentLambda2(this, 1)), startRestartGroup, 56);
+        AppScaffoldKt.AppScaffold(this, B1.e_2.e(startRestartGroup, 1893732886, new ScreenContentLambda(this, 1)), startRestartGroup, 56);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AppDetailContentLambda(this, i, 3));

@@ -26,7 +26,7 @@ public final class SearchActivity extends SettingsBaseActivity {
         composerImpl.N0(-272514841);
 
         // Scope restart callback re-runs this method with the same flags when its state changes.
-        AppScaffoldKt.AppScaffold(this, B1.e_2.e(composerImpl, -1376734482, new InstallContentLambda2(this, 2)), composerImpl, 56);
+        AppScaffoldKt.AppScaffold(this, B1.e_2.e(composerImpl, -1376734482, new ScreenContentLambda(this, 2)), composerImpl, 56);
         u.K0_2 scope = composerImpl.T();
         if (scope != null) {
             scope.F(new SearchScreenLambda(this, changed, 1));
@@ -83,7 +83,7 @@ public final class SearchActivity extends SettingsBaseActivity {
         F0.i_2 chipColors = F0.g_2.a(androidx.compose.ui.graphics.a_2.c(4280295716L), 0L, 0L, 0L, composerImpl, 6, 254);
         F.r_2 chipModifier = k.v_2.n(k.f0_2.g(modifier), 8);
 
-        androidx.wear.compose.material.d_2.c(B1.e_2.e(composerImpl, -977326244, new InstallContentLambda2(playerTarget, 3)), EmptyClickAction.INSTANCE, chipModifier, null, null, chipColors, false, null, null, null, null, composerImpl, 438, 0, 2008);
+        androidx.wear.compose.material.d_2.c(B1.e_2.e(composerImpl, -977326244, new ScreenContentLambda(playerTarget, 3)), EmptyClickAction.INSTANCE, chipModifier, null, null, chipColors, false, null, null, null, null, composerImpl, 438, 0, 2008);
         // The click handler receives the remembered text state, so it reads the current text at
         // click time.
         NavigationClick navigationClick = new NavigationClick(1, playerTarget, this);

@@ -23,7 +23,7 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Modifier;
 
 // Screen content for the install, lucky and search activities, plus an editable text chip
-final class InstallContentLambda2 extends Lambda implements Function3 {
+final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * Selects the branch in invoke and renderContent: 0 install, 1 lucky, 2 search, any other
      * value the editable text chip.
@@ -31,7 +31,7 @@ final class InstallContentLambda2 extends Lambda implements Function3 {
     public final int kind;
     final Object owner; // InstallActivity, LuckyActivity, SearchActivity or the edited text state, depending on kind
 
-    public InstallContentLambda2(Object owner, int kind) {
+    public ScreenContentLambda(Object owner, int kind) {
         super(3);
         this.kind = kind;
         this.owner = owner;
